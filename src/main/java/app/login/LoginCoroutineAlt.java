@@ -1,0 +1,62 @@
+package app.login;
+
+import D2.C_2;
+
+import N2.m0;
+
+import android.util.Log;
+
+import com.seltavik.compras.viewmodels.LoginViewModel;
+import com.google.android.gms.common.internal.G_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+import r4.D_2;
+
+public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
+
+  public final LoginViewModel viewModel;
+  public final String email;
+  public final String password;
+  public final g4.a_2 continuation;
+
+  public LoginCoroutineAlt(LoginViewModel vm, String uid, String token, g4.a_2 callback, X3.d frame) {
+    super(2, frame);
+    this.viewModel = vm;
+    this.email = uid;
+    this.password = token;
+    this.continuation = callback;
+  }
+
+  @Override
+  public X3.d create(Object value, X3.d frame) {
+    String pass = this.password;
+    g4.a_2 cont = this.continuation;
+    return new LoginCoroutineAlt(viewModel, email, pass, cont, frame);
+  }
+
+  @Override
+  public Object invoke(Object value, Object value1) {
+    return ((LoginCoroutineAlt) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    final LoginViewModel vm = viewModel;
+    Y3.a_2 action = Y3.a_2.COROUTINE_SUSPENDED;
+    m0.l0(result);
+
+    try {
+      FirebaseAuth auth = vm.auth;
+      G_2.d(email);
+      G_2.d(password);
+      String tenantId = auth.i;
+      // The sign-in task is not awaited. On failure, only the view model's alert flag is set.
+      Task task = new C_2(auth, email, false, null, password, tenantId).P(auth, tenantId, auth.l);
+      task.addOnCompleteListener(new LoginCompleteListener(continuation, vm, 1));
+    } catch (Exception exc) {
+      Log.i("ERROR EN FUN LOGIN", "ERROR: " + exc.getLocalizedMessage());
+    }
+    return T3.k_2.a;
+  }
+}

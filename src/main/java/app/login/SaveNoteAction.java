@@ -1,0 +1,114 @@
+package app.login;
+
+import N2.m0;
+
+import U3.y;
+
+import android.util.Log;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+
+import r4.D_2;
+
+/**
+ * Acción para guardar una nueva nota en Firebase Firestore.
+ *
+ * Esta clase contiene una corrutina que guarda una nueva nota en la base de datos Firebase Firestore
+ * utilizando los datos proporcionados en el ViewModel y la función de callback cuando la operación es exitosa.
+ * Usa Firestore para almacenar la información en la colección "notas".
+ */
+public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
+    /**
+     * Title, content and importance are fixed at construction, unlike the edit action, which reads
+     * them from the view model at run time.
+     */
+    public final String title;
+    public final String content;
+    public final boolean important;
+    public final NotasViewModel viewModel;
+    public final String email;
+    public final g4.a_2 onSuccess;
+
+    /**
+     * Crea una nueva instancia de [SaveNoteAction].
+     *
+     * @param title El título de la nota.
+     * @param content El contenido de la nota.
+     * @param important Si la nota es importante o no.
+     * @param viewModel El ViewModel que contiene la información de la nota.
+     * @param userEmail El correo electrónico del usuario relacionado con la nota.
+     * @param onSuccess Función de callback que se ejecutará cuando la nota se guarde correctamente.
+     * @param completion Un objeto de tipo Continuation necesario para manejar corrutinas.
+     */
+    public SaveNoteAction(String title, String content, boolean important, NotasViewModel viewModel, String userEmail, g4.a_2 onSuccess, X3.d completion) {
+        super(2, completion);
+        this.title = title;
+        this.content = content;
+        this.important = important;
+        this.viewModel = viewModel;
+        this.email = userEmail;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final X3.d create(Object value, X3.d completion) {
+        // The first argument is ignored; the copy carries every captured value unchanged.
+        return new SaveNoteAction(title, content, important, viewModel, email, onSuccess, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SaveNoteAction action = (SaveNoteAction) create((D_2) scope, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Guarda la nota en Firestore y registra los errores.
+     *
+     * @param obj El resultado de la reanudación de la corrutina.
+     * @return Siempre [T3.k_2.a].
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Seven fields: the six the edit action writes, plus "email".
+        T3.f[] w_2Arr = new T3.f[7];
+        NotasViewModel diaSemana = viewModel;
+        Y3.a_2 a2 = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(obj);
+
+        try {
+            w_2Arr[0] = new T3.f("titulo", title);
+            w_2Arr[1] = new T3.f("contenido", content);
+            // Boxed because the pair stores objects.
+            Boolean importantValue = important;
+            w_2Arr[2] = new T3.f("importante", importantValue);
+            // Formatter results are stored as returned, without the String.valueOf used in the
+            // edit action, so a null result is not turned into "null".
+            w_2Arr[3] = new T3.f("dia", diaSemana.formatearDiaSemana());
+            w_2Arr[4] = new T3.f("fecha", diaSemana.formatearFecha());
+            w_2Arr[5] = new T3.f("hora", diaSemana.formatearHora());
+            // A null email is stored as the text "null", not left out.
+            w_2Arr[6] = new T3.f("email", String.valueOf(email));
+
+            HashMap a = y.a0(w_2Arr);
+
+            // No document id is passed, unlike edit and delete, so the callback has no id to refer
+            // back to.
+            Task son = diaSemana.firestore.a("notas").a(a); // Colección "notas"
+            CallbackInvoker callback = new CallbackInvoker(onSuccess, 2);
+            // A failure of the write reaches the failure listener and never the catch below.
+            son.addOnSuccessListener(new SuccessListener(callback, 2))
+                    .addOnFailureListener(new ActionDispatcher(2)); // Maneja fallos
+        } catch (Exception e) {
+            // Only errors thrown before the task exists are caught; onSuccess is not called for
+            // them.
+            Log.i("¡¡ERROR AL GUARDAR!!", "ERROR: " + e.getLocalizedMessage());
+        }
+        return T3.k_2.a;
+    }
+}

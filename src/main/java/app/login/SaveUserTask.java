@@ -1,0 +1,56 @@
+package app.login;
+
+import N2.m0;
+
+import com.seltavik.compras.modelos.ModeloDeUsuario;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import r4.D_2;
+
+public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
+
+  public final String name;
+  public final String lastName;
+  public final String uid;
+
+  public SaveUserTask(String name, String lastName, String uid, X3.d completion) {
+    super(2, completion);
+    this.name = name;
+    this.lastName = lastName;
+    this.uid = uid;
+  }
+
+  @Override
+  public X3.d create(Object value, X3.d completion) {
+    String lastNameVar = this.lastName;
+    String uidVar = this.uid;
+    return new SaveUserTask(name, lastNameVar, uidVar, completion);
+  }
+
+  @Override
+  public Object invoke(Object value, Object value1) {
+    // Each invocation runs on a new instance bound to the given completion, so instances are not
+    // reused between runs.
+    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    Y3.a_2 swState = Y3.a_2.COROUTINE_SUSPENDED;
+    m0.l0(result);
+
+    // A null name or lastName is stored as the text "null", because String.valueOf is used.
+    final ModeloDeUsuario userModel = new ModeloDeUsuario(
+        String.valueOf(name),
+        String.valueOf(lastName),
+        uid);
+
+    // The add is started and the method returns at once without waiting. The outcome is only
+    // logged, through dispatchers kind 0 and 1.
+    FirebaseFirestore.b().a("usuarios").a(userModel)
+        .addOnSuccessListener(new ActionDispatcher(0))
+        .addOnFailureListener(new ActionDispatcher(1));
+
+    return T3.k_2.a;
+  }
+}

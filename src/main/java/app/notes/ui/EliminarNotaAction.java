@@ -1,0 +1,56 @@
+package app.notes.ui;
+
+import N2.m0;
+
+import T3.k_2;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+import navigation.NavControllerAction;
+
+import o1.z_2;
+
+import r4.D_2;
+
+/**
+ * Coroutine body that asks the model to delete notaId. It hands eliminarNota a NavControllerAction
+ * with index 1 built on navController.
+ */
+public final class EliminarNotaAction
+        extends Z3.i_2 implements g4.e_2 {
+    public final String notaId;
+    public final z_2 navController;
+    public final NotasViewModel model;
+
+    public EliminarNotaAction(NotasViewModel model, String notaId, z_2 navController, X3.d completion) {
+        super(2, completion);
+        this.model = model;
+        this.notaId = notaId;
+        this.navController = navController;
+    }
+
+    @Override
+    public final X3.d create(Object object, X3.d completion) {
+        String notaId = this.notaId;
+        z_2 navController = this.navController;
+        // Each launch copies model, id and navController into a new instance. The template built
+        // with a null completion is never run itself.
+        EliminarNotaAction action = new EliminarNotaAction(this.model, notaId, navController, completion);
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((EliminarNotaAction) this.create((D_2) object, (X3.d) object2)).invokeSuspend(k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(obj);
+        // Never suspends; the COROUTINE_SUSPENDED value read above is not used.
+        NavControllerAction onDeleted = new NavControllerAction(this.navController, 1);
+        this.model.eliminarNota(this.notaId, onDeleted);
+        return k_2.a;
+    }
+}

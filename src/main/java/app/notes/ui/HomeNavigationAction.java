@@ -1,0 +1,42 @@
+package app.notes.ui;
+
+import E.A;
+
+import T3.k_2;
+
+import o1.C_2;
+
+import p4.l_2;
+
+/**
+ * Navigation options shared through the single static instance, which is applied to every
+ * navigation to a note screen.
+ */
+public final class HomeNavigationAction
+  extends h4.j_2 implements g4.c_2 {
+    public static final HomeNavigationAction homeNavigation = new HomeNavigationAction(1);
+    public HomeNavigationAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        C_2 options = (C_2) object;
+        h4.i_2.f(options, "$this$navigate");
+        options.b = true;
+        if (!l_2.A0("Home")) {
+            options.e = "Home";
+            options.d = -1;
+            options.f = false;
+            // The options end up with f true, because popUpTo.a overwrites the false written just
+            // above.
+            A popUpTo = new A();
+            popUpTo.a = true;
+            options.f = popUpTo.a;
+            options.g = false;
+            return k_2.a;
+        }
+        // Reached only when the check on "Home" fails. The message names an empty route.
+        throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+    }
+}

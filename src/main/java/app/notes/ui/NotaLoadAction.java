@@ -1,0 +1,49 @@
+package app.notes.ui;
+
+import N2.m0;
+
+import T3.k_2;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+import r4.D_2;
+
+/**
+ * Coroutine body that loads the note with notaId into the model. It returns straight away and
+ * never suspends.
+ */
+public final class NotaLoadAction
+extends Z3.i_2
+implements g4.e_2
+{
+    public final String notaId;
+    public final NotasViewModel model;
+    public NotaLoadAction(NotasViewModel model, String notaId, X3.d completion)
+    {
+        super(2, completion);
+        this.model = model;
+        this.notaId = notaId;
+    }
+
+    @Override
+    public final X3.d create(Object object, X3.d completion)
+    {
+        // Each launch gets a fresh instance that carries the same model and id.
+        return new NotaLoadAction(model, notaId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation)
+    {
+        return ((NotaLoadAction) create((D_2) object, (X3.d) continuation)).invokeSuspend(k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(object);
+        model.traerNotaPorId(notaId);
+        return k_2.a;
+    }
+}

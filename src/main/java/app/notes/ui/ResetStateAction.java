@@ -1,0 +1,44 @@
+package app.notes.ui;
+
+import E.a0_2;
+
+import T3.k_2;
+
+/**
+ * Runs the delegate and then sets state to false. Every index value behaves the same way.
+ */
+public final class ResetStateAction
+        extends h4.j_2 implements g4.a_2 {
+    public final g4.a_2 delegate;
+    public final a0_2 state;
+    public final int index;
+
+    public ResetStateAction(h4.j_2 action, a0_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.delegate = (g4.a_2) action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (index) {
+            case 0 -> {
+                // The delegate runs before the reset, so it still sees the old state value.
+                delegate.c();
+                state.setValue(false);
+                return k_2.a;
+            }
+            case 1 -> {
+                delegate.c();
+                state.setValue(false);
+                return k_2.a;
+            }
+            default -> {
+                delegate.c();
+                state.setValue(false);
+                return k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+public final class FetchConfigsContinuation extends Z3.c_2 {
+    public SessionSettingsManager savedManager;
+    public Object result;
+    public int label;
+    public final SessionSettingsManager source;
+
+    public FetchConfigsContinuation(SessionSettingsManager source, X3.d completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells refreshConfigs that this object is being resumed, not passed
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.refreshConfigs(this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.session;
+
+import N2.m0;
+
+public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
+    public Object prefs;
+    public final Object $value;
+    public final d1.e_2 $key;
+    public final SessionConfigsCache store;
+
+    public PreferenceUpdate(Object obj, d1.e_2 key, SessionConfigsCache store, X3.d dVar) {
+        super(2, dVar);
+        this.$value = obj;
+        this.$key = key;
+        this.store = store;
+    }
+
+    @Override
+    public final X3.d create(Object obj, X3.d dVar) {
+        PreferenceUpdate update = new PreferenceUpdate(this.$value, this.$key, this.store, dVar);
+        // The preferences come from the create argument and are set on the copy, not on this
+        // instance.
+        update.prefs = obj;
+        return update;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        PreferenceUpdate update = (PreferenceUpdate) create((d1.b_2) preferences, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(obj);
+
+        d1.b_2 prefs = (d1.b_2) this.prefs;
+        d1.e_2 key = this.$key;
+        Object value = this.$value;
+        // A null value removes the key instead of storing null.
+        if (value != null) {
+            h4.i_2.f(key, "key");
+            prefs.c(key, value);
+        } else {
+            h4.i_2.f(key, "key");
+            // prefs.a() runs before the map is touched directly; keep this order.
+            prefs.a();
+            prefs.a.remove(key);
+        }
+        // Runs in both branches, after the change, so the store always sees the updated
+        // preferences.
+        SessionConfigsCache.applyPreferences(this.store, prefs);
+        return T3.k_2.a;
+    }
+}

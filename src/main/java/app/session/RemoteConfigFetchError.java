@@ -1,0 +1,42 @@
+package app.session;
+
+import N2.m0;
+
+import android.util.Log;
+
+public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
+    public Object errorMessage;
+
+    @Override
+    public final X3.d create(Object obj, X3.d completion) {
+        RemoteConfigFetchError fetchError = new RemoteConfigFetchError(2, completion);
+        // The message is set on the new instance, so concurrent invocations each log their own
+        // text.
+        fetchError.errorMessage = obj;
+        return fetchError;
+    }
+
+    @Override
+    public final Object invoke(Object message, Object completion) {
+        // The argument must be a String; anything else throws ClassCastException here.
+        RemoteConfigFetchError fetchError = (RemoteConfigFetchError) create((String) message, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        fetchError.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(obj);
+
+        String str = (String) this.errorMessage;
+        // Logged only; nothing is retried or rethrown. A null message prints as "null".
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + str);
+        return T3.k_2.a;
+    }
+
+    public RemoteConfigFetchError(int arity, X3.d completion) {
+        super(arity, completion);
+    }
+}

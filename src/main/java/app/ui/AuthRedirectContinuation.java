@@ -1,0 +1,51 @@
+package app.ui;
+
+import N2.m0;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import r4.D_2;
+
+/**
+ * This coroutine body routes once to "Login" or "Home" depending on FirebaseAuth's current user.
+ */
+public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
+    public final o1.z_2 navigator;
+
+    public AuthRedirectContinuation(o1.z_2 navController, X3.d completion) {
+        super(2, completion);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final X3.d create(Object value, X3.d completion) {
+        return new AuthRedirectContinuation(this.navigator, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh instance runs the body directly, which never suspends here, and its result is
+        // dropped in favour of unit.
+        AuthRedirectContinuation continuation = (AuthRedirectContinuation) create((D_2) scope, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(result);
+        D2.l_2 currentUser = FirebaseAuth.getInstance().f_2;
+        // A null user and an empty value both route to "Login".
+        String userValue = currentUser != null ? ((E2.d) currentUser).b.e : null;
+        o1.z_2 navController = this.navigator;
+        // Without a usable current user, go to the login screen
+        if (userValue == null || userValue.length() == 0) {
+            o1.z_2.i(navController, "Login", null, 6);
+        } else {
+            o1.z_2.i(navController, "Home", null, 6);
+        }
+        return T3.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import N2.m0;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+import r4.D_2;
+
+/**
+ * Deletes a note. Navigation is left to the p1.q_2 callback handed to eliminarNota, and this body
+ * never touches navigator itself.
+ */
+public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
+
+    public DeleteNotaCoroutine(NotasViewModel notasViewModel, String notaId, o1.z_2 navigator, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; this.navigator = navigator; }
+    public final NotasViewModel notasViewModel;
+    public final String notaId;
+    public final o1.z_2 navigator;
+
+    @Override
+    public final X3.d create(Object value, X3.d completion) {
+        return new DeleteNotaCoroutine(notasViewModel, notaId, navigator, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        DeleteNotaCoroutine coroutine = (DeleteNotaCoroutine) create((D_2) scope, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(result);
+        // The callback is built before the call so that eliminarNota can run it when it decides
+        // to. Tag 6 is passed as it stands.
+        p1.q_2 onDeleted = new p1.q_2(navigator, 6);
+        notasViewModel.eliminarNota(notaId, onDeleted);
+        return T3.k_2.a;
+    }
+}

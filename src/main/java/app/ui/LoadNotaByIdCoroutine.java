@@ -1,0 +1,53 @@
+package app.ui;
+
+import async.CoroutineScope;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jvm.SuspendLambda;
+
+import kotlin.Unit;
+
+import results.ResultChecks;
+
+public final class LoadNotaByIdCoroutine extends SuspendLambda implements Function2 {
+    public final NotasViewModel viewModel;
+    public final String notaId;
+
+    public LoadNotaByIdCoroutine(NotasViewModel notasViewModel, String notaId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = notasViewModel;
+        this.notaId = notaId;
+    }
+
+    /**
+     * Each start gets a fresh instance bound to the given continuation, carrying the same view
+     * model and id.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadNotaByIdCoroutine(this.viewModel, this.notaId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadNotaByIdCoroutine loadNotaByIdCoroutine = (LoadNotaByIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadNotaByIdCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        this.viewModel.traerNotaPorId(this.notaId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+/**
+ * Sends each text edit to the view model. Kind 0 uses the key "titulo", and every other kind uses
+ * "contenido".
+ */
+public final class NotaFieldChangeHandler extends h4.j_2 implements g4.c_2 {
+
+    public NotaFieldChangeHandler(NotasViewModel notasViewModel, int kind) { super(1); this.kind = kind; this.notasViewModel = notasViewModel; }
+    public final int kind;
+    public final NotasViewModel notasViewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String it = (String) value;
+                h4.i_2.f(it, "it");
+                notasViewModel.onValueChange(it, "titulo");
+                return T3.k_2.a;
+            }
+            default: {
+                String it = (String) value;
+                h4.i_2.f(it, "it");
+                // The key strings are passed to onValueChange exactly as written here.
+                notasViewModel.onValueChange(it, "contenido");
+                return T3.k_2.a;
+            }
+        }
+    }
+}

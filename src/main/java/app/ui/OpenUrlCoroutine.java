@@ -1,0 +1,50 @@
+package app.ui;
+
+import E.a0_2;
+
+import N2.m0;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import r4.D_2;
+
+/**
+ * Opens url with a VIEW intent, but only while dialogState is true.
+ */
+public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
+
+    public OpenUrlCoroutine(String url, c.i_2 launcher, a0_2 dialogState, X3.d completion) { super(2, completion); this.url = url; this.launcher = launcher; this.dialogState = dialogState; }
+    public final String url;
+    public final c.i_2 launcher;
+    public final a0_2 dialogState;
+
+    @Override
+    public final X3.d create(Object value, X3.d completion) {
+        return new OpenUrlCoroutine(url, launcher, dialogState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create((D_2) scope, (X3.d) completion);
+        T3.k_2 unit = T3.k_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        m0.l0(result);
+        // If dialogState is false, nothing is launched, so repeated runs after the first do
+        // nothing.
+        if (((Boolean) dialogState.getValue()).booleanValue()) {
+            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            launcher.N(viewIntent);
+            // The state is cleared only after N returns. If the launch throws, dialogState stays
+            // true.
+            dialogState.setValue(Boolean.FALSE);
+        }
+        return T3.k_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import C.c0_2;
+
+import E.a0_2;
+import E.v0_2;
+
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+import p.O_2;
+
+/**
+ * Draws the top bar content: D3.u_2.e with topBarState, then an action bound to the view model and
+ * the navigator.
+ */
+public final class TopAppBarContent extends h4.j_2 implements g4.f {
+
+    public TopAppBarContent(a0_2 topBarState, int flags, NotasViewModel notasViewModel, o1.z_2 navigator) { super(3); this.topBarState = topBarState; this.flags = flags; this.notasViewModel = notasViewModel; this.navigator = navigator; }
+    public final a0_2 topBarState;
+    public final int flags;
+    public final NotasViewModel notasViewModel;
+    public final o1.z_2 navigator;
+
+    @Override
+    public final Object h(Object receiver, Object composer, Object changed) {
+        O_2 $this$CenterAlignedTopAppBar = (O_2) receiver;
+        E.r_2 $composer = (E.r_2) composer;
+        int $changed = ((java.lang.Number) changed).intValue();
+        h4.i_2.f($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+        if (($changed & 81) == 16 && $composer.C()) {
+            $composer.Q();
+        } else {
+            // Shifts flag bits 7 to 9 down into bits 4 to 6. For example, flags 896 gives 896 >> 3
+            // = 112, and 112 & 112 = 112.
+            int stateChanged = flags >> 3 & 112;
+            D3.u_2.e(null, topBarState, $composer, stateChanged, 1);
+            c0_2.d(new v0_2(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
+        }
+        return T3.k_2.a;
+    }
+}
