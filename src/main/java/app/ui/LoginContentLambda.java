@@ -6,9 +6,9 @@ import auth.AuthScreens;
 
 import com.seltavik.compras.viewmodels.LoginViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

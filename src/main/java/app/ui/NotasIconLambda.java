@@ -8,13 +8,13 @@ import chat.ChatBubbleOutlineIcon;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import graphics.SolidFill;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import buttons.ActionButtons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,0 +1,39 @@
+// Stand-in for the obfuscated kotlin.coroutines.jvm.internal.ContinuationImpl: resuming runs
+// invokeSuspend and, unless it suspends, resumes the completion with its result.
+package Z3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class c_2 implements X3.d {
+  public final X3.d completion;
+
+  public c_2(X3.d completion) {
+    this.completion = completion;
+  }
+
+  public abstract Object invokeSuspend(Object result);
+
+  @Override
+  public CoroutineContext getContext() {
+    return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+  }
+
+  @Override
+  public void resumeWith(Object result) {
+    Object outcome;
+    try {
+      outcome = invokeSuspend(result);
+    } catch (Throwable failure) {
+      outcome = ResultKt.createFailure(failure);
+    }
+    if (outcome == Y3.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return;
+    }
+    if (completion != null) {
+      completion.resumeWith(outcome);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated kotlin.coroutines.jvm.internal.SuspendLambda: a coroutine body
+// whose create makes the instance that runs.
+package Z3;
+
+public abstract class i_2 extends c_2 {
+  public final int arity;
+
+  public i_2(int arity, X3.d completion) {
+    super(completion);
+    this.arity = arity;
+  }
+
+  public abstract X3.d create(Object value, X3.d completion);
+}

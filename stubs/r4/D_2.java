@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated kotlinx.coroutines.CoroutineScope.
+package r4;
+
+public interface D_2 extends kotlinx.coroutines.CoroutineScope {
+}

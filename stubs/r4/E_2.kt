@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated kotlinx.coroutines builders: a(context) is CoroutineScope(context),
+// s(...) is launch, running the compiled body on that scope.
+package r4
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+object E_2 {
+    @JvmStatic
+    fun a(context: Any): w4.e_2 = w4.e_2(context as CoroutineContext + SupervisorJob())
+
+    @JvmStatic
+    fun s(scope: D_2, context: Any?, start: Int, body: g4.e_2, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+        ) { body.invoke(scope, null) }
+}
