@@ -71,7 +71,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
             // The same index goes to both objects here, as 0 does in the edit action and 2 in the
             // save action.
             CallbackInvoker callback = new CallbackInvoker(onSuccess, 1);
-            son.addOnSuccessListener(new SuccessListener(callback, 1)) // Notify success
+            son.addOnSuccessListener(new ForwardingSuccessListener(callback, 1)) // Notify success
                     .addOnFailureListener(new ActionDispatcher(2)); // Handle failure
         } catch (Exception e) {
             // Errors raised while building the request are only logged, and onSuccess is not

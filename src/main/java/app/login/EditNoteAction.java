@@ -88,7 +88,7 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
             CallbackInvoker callback = new CallbackInvoker(this.onSuccess, 0);
             // The write completes later, so its failures reach the failure listener and never the
             // catch block below.
-            task.addOnSuccessListener(new SuccessListener(callback, 0)).addOnFailureListener(new ActionDispatcher(2));
+            task.addOnSuccessListener(new ForwardingSuccessListener(callback, 0)).addOnFailureListener(new ActionDispatcher(2));
         } catch (Exception exception) {
             // Only errors thrown while building the request land here; onSuccess is not called.
             Log.i("¡¡ERROR AL EDITAR!!", "ERROR: " + exception.getLocalizedMessage());

@@ -102,7 +102,7 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
             Task son = diaSemana.firestore.a("notas").a(a); // Colección "notas"
             CallbackInvoker callback = new CallbackInvoker(onSuccess, 2);
             // A failure of the write reaches the failure listener and never the catch below.
-            son.addOnSuccessListener(new SuccessListener(callback, 2))
+            son.addOnSuccessListener(new ForwardingSuccessListener(callback, 2))
                     .addOnFailureListener(new ActionDispatcher(2)); // Maneja fallos
         } catch (Exception e) {
             // Only errors thrown before the task exists are caught; onSuccess is not called for

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel : ViewModel() {
 
+    @JvmField
     val auth = FirebaseAuth.getInstance()
 
     /**
@@ -41,8 +42,9 @@ class LoginViewModel : ViewModel() {
                 this@LoginViewModel,
                 email,
                 password,
-                onSuccess
-            )
+                onSuccess,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 
@@ -58,7 +60,7 @@ class LoginViewModel : ViewModel() {
         password: String = "<GUEST_PASSWORD>",
         onSuccess: () -> Unit) {
         viewModelScope.launch {
-            LoginCoroutineAlt(this@LoginViewModel,email, password, onSuccess)
+            LoginCoroutineAlt(this@LoginViewModel,email, password, onSuccess, null).invokeSuspend(Unit)
         }
 
     }
@@ -74,8 +76,9 @@ class LoginViewModel : ViewModel() {
                 email,
                 password,
                 nombreUsuario,
-                onSuccess
-            )
+                onSuccess,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 
@@ -89,7 +92,11 @@ class LoginViewModel : ViewModel() {
         // The user is read before launching, so the saved values reflect sign-in state at call
         // time.
         viewModelScope.launch {
-            SaveUserTask(usuarioId, userEmail, valor)
+            SaveUserTask(usuarioId, userEmail, valor, null).invokeSuspend(Unit)
         }
+    }
+
+    companion object {
+        const val `$stable` = 0
     }
 }

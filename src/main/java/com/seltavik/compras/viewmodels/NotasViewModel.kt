@@ -7,8 +7,14 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.seltavik.compras.modelos.Estado
+import app.login.DeleteNoteAction
+import app.login.EditNoteAction
+import app.login.NotasResultCallback
+import app.login.SaveNoteAction
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import d3.n_2
+import d3.v_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +36,7 @@ class NotasViewModel : ViewModel() {
     //Lista para mostrar las notas en la pantalla principal
     private val _data = MutableStateFlow<List<Estado>>(listOf())
     val data: StateFlow<List<Estado>> = _data
+    @JvmField
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
 
     init {
@@ -67,15 +74,7 @@ class NotasViewModel : ViewModel() {
     fun editarNota(idDelDocumento: String, onSuccess: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             // Actualizamos el documento con el título y el contenido actuales
-            val notaEditada = mapOf<String, Any?>(
-                "titulo" to estado.titulo,
-                "contenido" to estado.contenido
-            )
-            // update writes only titulo and contenido, leaving importante and email as stored;
-            // onSuccess runs only when the write succeeds, and nothing is called on failure.
-            firestore.collection("notas").document(idDelDocumento)
-                .update(notaEditada)
-                .addOnSuccessListener { onSuccess() }
+            EditNoteAction(this@NotasViewModel, idDelDocumento, onSuccess, null).invokeSuspend(Unit)
         }
     }
 
@@ -83,9 +82,7 @@ class NotasViewModel : ViewModel() {
     ********************************************************/
     fun eliminarNota(idDelDocumento: String, onSuccess: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            firestore.collection("notas").document(idDelDocumento)
-                .delete()
-                .addOnSuccessListener { onSuccess() }
+            DeleteNoteAction(this@NotasViewModel, idDelDocumento, onSuccess, null).invokeSuspend(Unit)
         }
     }
 
@@ -99,31 +96,7 @@ class NotasViewModel : ViewModel() {
         // Obtenemos del Firestore los documentos de la coleccion 'notas' con el email del usuario
         firestore.collection("notas")
             .whereEqualTo("email", email.toString())
-            .addSnapshotListener { value, error ->
-                if (error != null) {
-                    // On a listener error the previous list in _data is kept unchanged.
-                    return@addSnapshotListener
-                }
-                Log.i("¡¡ERROR!!", "ERROR: No hay error")
-
-                // A new list is built for every snapshot and replaces the old one, so notes
-                // deleted in Firestore also vanish from data.
-                val lista = ArrayList<Estado>()
-                if (value != null) {
-                    // Iteración de cada DocumentSnapshot en el QuerySnapshot
-                    for (document in value) {
-                        // asignar los datos de la clase Estado a un documento en concreto
-                        val nota = document.toObject(Estado::class.java).copy(id = document.id)
-                        lista.add(nota)
-                    }
-                } else {
-                    Log.i("¡¡ERROR!!", "ERROR: No hay error")
-                }
-                // Una vez que las nota se han cargado desde Firestore y se han almacenado en una lista,
-                // esa lista se actualiza en el StateFlow `data`. Esto permite que cualquier parte de la
-                // aplicación que esté observando `data` reciba automáticamente la lista de nota actualizada.
-                _data.value = lista
-            }
+            .addSnapshotListener(NotasResultCallback(this, 1))
     }
 
     fun traerNotaPorId(idDelDocumento: String) {
@@ -131,17 +104,7 @@ class NotasViewModel : ViewModel() {
         val documentReference = firestore.collection("notas").document(idDelDocumento)
 
         // Agregamos el listener al documento para realizar la consulta
-        documentReference.addSnapshotListener { value, _ ->
-            value?.let { documento ->
-                val nota = documento.toObject(Estado::class.java)
-                // copy keeps id and other fields; if the document does not exist, toObject gives
-                // null and both texts become empty.
-                estado = estado.copy(
-                    titulo = nota?.titulo ?: "",
-                    contenido = nota?.contenido ?: ""
-                )
-            }
-        }
+        documentReference.addSnapshotListener(NotasResultCallback(this, 0))
     }
     /*
     * Función para guardar una nota
@@ -151,17 +114,8 @@ class NotasViewModel : ViewModel() {
         val emailValue = auth.currentUser?.email
         viewModelScope.launch(Dispatchers.IO) {
             // Guardamos el documento en la colección 'notas'
-            val nuevaNota = hashMapOf<String, Any?>(
-                "titulo" to titulo,
-                "contenido" to contenido,
-                "importante" to importante,
-                "email" to emailValue
-            )
-            // add creates a document with a generated key; the stored email is what lets fetchNota
-            // find it for this user.
-            firestore.collection("notas")
-                .add(nuevaNota)
-                .addOnSuccessListener { onSuccess() }
+            SaveNoteAction(titulo, contenido, importante, this@NotasViewModel, emailValue, onSuccess, null)
+                .invokeSuspend(Unit)
         }
     }
 
@@ -189,6 +143,47 @@ class NotasViewModel : ViewModel() {
         System.exit(0) // Cerrar la aplicación por completo
     }
 
+    companion object {
+        const val `$stable` = 0
 
+        @JvmStatic
+        fun onNotasFetched(vm: NotasViewModel, value: v_2?, error: n_2?) {
+            if (error != null) {
+                // On a listener error the previous list in _data is kept unchanged.
+                return
+            }
+            Log.i("¡¡ERROR!!", "ERROR: No hay error")
 
+            // A new list is built for every snapshot and replaces the old one, so notes
+            // deleted in Firestore also vanish from data.
+            val lista = ArrayList<Estado>()
+            if (value != null) {
+                // Iteración de cada DocumentSnapshot en el QuerySnapshot
+                for (document in value) {
+                    // asignar los datos de la clase Estado a un documento en concreto
+                    val nota = document.toObject(Estado::class.java).copy(idDelDocumento = document.id)
+                    lista.add(nota)
+                }
+            } else {
+                Log.i("¡¡ERROR!!", "ERROR: No hay error")
+            }
+            // Una vez que las nota se han cargado desde Firestore y se han almacenado en una lista,
+            // esa lista se actualiza en el StateFlow `data`. Esto permite que cualquier parte de la
+            // aplicación que esté observando `data` reciba automáticamente la lista de nota actualizada.
+            vm._data.value = lista
+        }
+
+        @JvmStatic
+        fun onNotaPorIdResult(vm: NotasViewModel, value: d3.f?, error: n_2?) {
+            if (value != null) {
+                val nota = value.toObject(Estado::class.java)
+                // copy keeps idDelDocumento and other fields; if the document does not exist,
+                // toObject gives null and both texts become empty.
+                vm.estado = vm.estado.copy(
+                    titulo = nota?.titulo ?: "",
+                    contenido = nota?.contenido ?: ""
+                )
+            }
+        }
+    }
 }

@@ -1,0 +1,63 @@
+package login;
+
+import N2.m0;
+
+import android.util.Log;
+
+import com.seltavik.compras.viewmodels.LoginViewModel;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import r4.D_2;
+
+public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCompleteListener {
+
+  public final LoginViewModel viewModel;
+  public final String email;
+  public final String password;
+  public final String nombreUsuario;
+  public final g4.a_2 continuation;
+
+  public CrearUsuarioCoroutine(LoginViewModel vm, String email, String password, String nombreUsuario, g4.a_2 callback, X3.d frame) {
+    super(2, frame);
+    this.viewModel = vm;
+    this.email = email;
+    this.password = password;
+    this.nombreUsuario = nombreUsuario;
+    this.continuation = callback;
+  }
+
+  @Override
+  public X3.d create(Object value, X3.d frame) {
+    return new CrearUsuarioCoroutine(viewModel, email, password, nombreUsuario, continuation, frame);
+  }
+
+  @Override
+  public Object invoke(Object value, Object value1) {
+    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    m0.l0(result);
+
+    try {
+      viewModel.auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this);
+    } catch (Exception exc) {
+      Log.i("ERROR EN FUN CREAR USUARIO", "ERROR: " + exc.getLocalizedMessage());
+    }
+    return T3.k_2.a;
+  }
+
+  // The account is created and signed in; its user document is saved before onSuccess runs.
+  @Override
+  public void onComplete(Task task) {
+    if (task.isSuccessful()) {
+      viewModel.guardarUsuario(nombreUsuario);
+      continuation.c();
+    } else {
+      Log.i("ERROR EN FIREBASE", "ERROR AL CREAR USUARIO");
+      viewModel.setMostrarAlerta(true);
+    }
+  }
+}
