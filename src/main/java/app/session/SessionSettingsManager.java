@@ -1,0 +1,55 @@
+package app.session;
+
+import N2.m0;
+
+/**
+ * Session settings from a local and a remote source; refreshConfigs refreshes both in turn.
+ */
+public final class SessionSettingsManager {
+    public final SessionConfigSource localSettings;
+    public final SessionConfigSource remoteSettings;
+
+    public SessionSettingsManager(SessionConfigSource localSettings, SessionConfigSource remoteSettings) {
+        this.localSettings = localSettings;
+        this.remoteSettings = remoteSettings;
+    }
+
+    public final Object refreshConfigs(X3.d completion) {
+        FetchConfigsContinuation cont;
+        if (completion instanceof FetchConfigsContinuation && (((FetchConfigsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (FetchConfigsContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new FetchConfigsContinuation(this, completion);
+        }
+        Object result = cont.result;
+        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        SessionSettingsManager manager;
+        switch (cont.label) {
+            case 0:
+                m0.l0(result);
+                cont.savedManager = this;
+                cont.label = 1;
+                if (localSettings.fetchConfigs(cont) == suspended) {
+                    return suspended;
+                }
+                manager = this;
+                break;
+            case 1:
+                manager = cont.savedManager;
+                m0.l0(result);
+                break;
+            case 2:
+                m0.l0(result);
+                return T3.k_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cont.savedManager = null;
+        cont.label = 2;
+        if (manager.remoteSettings.fetchConfigs(cont) == suspended) {
+            return suspended;
+        }
+        return T3.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FirebaseInstallations, the component FirebaseInstallationsRegistrar makes.
+package com.google.firebase.installations;
+
+public final class FirebaseInstallations {
+}

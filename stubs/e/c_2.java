@@ -1,0 +1,6 @@
+// Stand-in for a library singleton lambda (obfuscated e.c_2): a does nothing and gives Unit.
+package e;
+
+public final class c_2 {
+  public static final g4.a_2 a = () -> T3.k_2.a;
+}
