@@ -74,6 +74,56 @@ class ViewModelsTest {
     }
 
     @Test
+    fun signUpSavesTheUser() {
+        val vm = LoginViewModel()
+        var entered = false
+        vm.crearUsuario("eva@correo.es", "clave12", "Eva") { entered = true }
+        await { entered }
+        val user = auth.currentUser!!
+        assertEquals("eva@correo.es", user.email)
+        val saved = mapOf("usuarioId" to user.uid, "email" to "eva@correo.es", "nombreUsuario" to "Eva")
+        assertEquals(listOf(saved), docs.filterKeys { it.startsWith("usuarios/") }.values.toList())
+        vm.crearUsuario("eva@correo.es", "otra123", "Eva") { }
+        await { vm.mostrarAlerta }
+    }
+
+    @Test
+    fun addsANote() {
+        auth.createUserWithEmailAndPassword("ana@correo.es", "secreto1")
+        val vm = NotasViewModel()
+        var saved = false
+        vm.guardarNuevaNota("Leche", "2 litros", true) { saved = true }
+        await { saved }
+        val nota = docs.values.single()
+        val expected = mapOf("titulo" to "Leche", "contenido" to "2 litros", "importante" to true,
+            "email" to "ana@correo.es", "dia" to vm.formatearDiaSemana(), "fecha" to vm.formatearFecha())
+        assertEquals(expected, nota - "hora")
+        assertTrue(Regex("\\d\\d:\\d\\d:\\d\\d").matches(nota["hora"] as String))
+    }
+
+    @Test
+    fun editsANote() {
+        val id = nota("ana@correo.es", "Leche")
+        val vm = NotasViewModel()
+        vm.onValueChange("Pan", "titulo")
+        vm.onValueChange("Integral", "contenido")
+        var saved = false
+        vm.editarNota(id) { saved = true }
+        await { saved }
+        val stored = docs["notas/$id"]!!
+        assertEquals(listOf("Pan", "Integral", "ana@correo.es"), listOf(stored["titulo"], stored["contenido"], stored["email"]))
+    }
+
+    @Test
+    fun deletesANote() {
+        val id = nota("ana@correo.es", "Leche")
+        var done = false
+        NotasViewModel().eliminarNota(id) { done = true }
+        await { done }
+        assertFalse(docs.containsKey("notas/$id"))
+    }
+
+    @Test
     fun listFollowsTheUsersNotes() {
         nota("otro@correo.es", "Ajeno")
         val mine = nota("ana@correo.es", "Leche")
