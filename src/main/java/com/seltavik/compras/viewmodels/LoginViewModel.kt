@@ -55,6 +55,7 @@ class LoginViewModel : ViewModel() {
      * Param password por defecto a la clave de invitado,
      * Param onSuccess (obligatorio)
      */
+    @JvmOverloads
     fun loginInvitado(
         email: String = "invitado@demo.example",
         password: String = "<GUEST_PASSWORD>",
