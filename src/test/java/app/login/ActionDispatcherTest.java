@@ -19,8 +19,8 @@ import com.google.firebase.installations.FirebaseInstallations;
 import java.io.IOException;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -126,13 +126,14 @@ public class ActionDispatcherTest {
     db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER)");
     db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL), (2, 'fll', 2, 'aGk='), (3, 'idle', 1, NULL)");
     db.execSQL("INSERT INTO events (context_id) VALUES (1), (1), (2)");
-    Set<String> contexts = new HashSet<>();
+    List<String> contexts = new ArrayList<>();
     for (Object item : (List) new ActionDispatcher(10).a(db)) {
       m3.f.Context context = (m3.f.Context) item;
       contexts.add(context.backendName + " " + context.priority + " "
           + (context.extras == null ? null : new String(context.extras, StandardCharsets.UTF_8)));
     }
-    assertEquals(Set.of("cct DEFAULT null", "fll HIGHEST hi"), contexts);
+    Collections.sort(contexts);
+    assertEquals(List.of("cct DEFAULT null", "fll HIGHEST hi"), contexts);
     assertEquals(true, new ActionDispatcher(11).a(db.rawQuery("SELECT * FROM events WHERE context_id = ?", new String[] {"2"})));
     assertEquals(false, new ActionDispatcher(11).a(db.rawQuery("SELECT * FROM events WHERE context_id = ?", new String[] {"3"})));
   }
