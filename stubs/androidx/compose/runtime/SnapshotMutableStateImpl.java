@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state: the one state class that every state name gives.
+// Stand-in for Compose's snapshot state: the one state class that every state name gives; a change recomposes.
 package androidx.compose.runtime;
 
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
@@ -15,6 +15,9 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
   @Override
   public void setValue(T value) {
-    this.value = value;
+    if (!java.util.Objects.equals(this.value, value)) {
+      this.value = value;
+      E.r_2.invalidate();
+    }
   }
 }

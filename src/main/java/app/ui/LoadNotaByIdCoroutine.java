@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-public final class LoadNotaByIdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNotaByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotasViewModel viewModel;
     public final String notaId;
 

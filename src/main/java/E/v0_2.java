@@ -1,0 +1,36 @@
+package E;
+
+import com.seltavik.compras.modelos.Estado;
+import com.seltavik.compras.viewmodels.NotasViewModel;
+
+/**
+ * App click handlers that R8 merged into one class, chosen by kind: 16 leaves the app, 17 opens the
+ * note of a list card, 20 opens the edit screen of a note.
+ */
+public final class v0_2 extends h4.j_2 implements g4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 16:
+                ((NotasViewModel) first).salirDeLaApp();
+                break;
+            case 17:
+                ((o1.z_2) first).navigate("MostrarNota/" + ((Estado) second).getIdDelDocumento());
+                break;
+            default:
+                ((o1.z_2) first).navigate("EditarNota/" + second);
+        }
+        return T3.k_2.a;
+    }
+}

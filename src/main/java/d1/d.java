@@ -1,0 +1,21 @@
+package d1;
+
+/**
+ * The remembered onClick of a button (kinds 5 and 6): runs the click it wraps.
+ */
+public final class d extends h4.j_2 implements g4.a_2 {
+    public final g4.a_2 onClick;
+    public final int kind;
+
+    public d(g4.a_2 onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        onClick.invoke();
+        return T3.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package l0;
+
+/**
+ * onValueChange of a field bound to a state: the new value is written to the state (kind 1 title,
+ * 2 body).
+ */
+public final class N_2 extends h4.j_2 implements g4.c_2 {
+    public final E.a0_2 state;
+    public final int kind;
+
+    public N_2(E.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return T3.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package p1;
+
+/**
+ * App navigation lambdas: kind 6 (after a note is deleted) and kind 11 (the Atrás button) go back
+ * one screen.
+ */
+public final class q_2 extends h4.j_2 implements g4.a_2 {
+    public final o1.z_2 navController;
+    public final int kind;
+
+    public q_2(o1.z_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        navController.popBackStack();
+        return T3.k_2.a;
+    }
+}

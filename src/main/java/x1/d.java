@@ -1,0 +1,22 @@
+package x1;
+
+import app.ui.TextLabelLambda;
+
+/**
+ * Icons of the note screen's bottom bar: a back, b edit, c delete. The back icon is drawn here.
+ */
+public final class d extends h4.j_2 implements g4.e_2 {
+    public static final M.b_2 a = new M.b_2(-1400510170, false, new d());
+    public static final M.b_2 b = new M.b_2(1045163303, false, TextLabelLambda.EditIcon);
+    public static final M.b_2 c = new M.b_2(-1625011608, false, TextLabelLambda.DeleteLabel);
+
+    public d() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        C.r0_2.a(vector.Icons.get("AutoMirrored.Filled.ArrowBack"), "Atr\u00e1s", null, 0L, (E.r_2) composer, 48, 12);
+        return T3.k_2.a;
+    }
+}

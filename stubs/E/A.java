@@ -1,0 +1,6 @@
+// Stand-in for the Navigation PopUpToBuilder: a is inclusive.
+package E;
+
+public final class A {
+  public boolean a;
+}

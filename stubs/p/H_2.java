@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues: the receiver a Scaffold hands its content.
+package p;
+
+public interface H_2 {
+}

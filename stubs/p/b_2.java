@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical.
+package p;
+
+public class b_2 {
+}
