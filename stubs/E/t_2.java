@@ -18,7 +18,7 @@ public final class t_2 {
     return flags;
   }
 
-  public static void LaunchedEffect(Object key, g4.e_2 body, r_2 composer, int changed) {
+  public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 body, r_2 composer, int changed) {
     if (composer.g(key)) body.invoke(composer.scope, null);
   }
 }

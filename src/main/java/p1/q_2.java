@@ -1,8 +1,10 @@
 package p1;
 
+import app.notes.ui.HomeNavigationAction;
+
 /**
  * App navigation lambdas: kind 6 (after a note is deleted) and kind 11 (the Atrás button) go back
- * one screen.
+ * one screen and then to Home, which the note card's navigation may have taken off the stack.
  */
 public final class q_2 extends h4.j_2 implements g4.a_2 {
     public final o1.z_2 navController;
@@ -17,6 +19,7 @@ public final class q_2 extends h4.j_2 implements g4.a_2 {
     @Override
     public final Object c() {
         navController.popBackStack();
+        o1.z_2.i(navController, "Home", o1.g_2.g(HomeNavigationAction.homeNavigation), 4);
         return T3.k_2.a;
     }
 }
