@@ -16,6 +16,15 @@ public final class a_2 {
     return modifier.j(next);
   }
 
+  /** The note shown: Producto, Comentarios, the bottom bar Atrás, Editar, Eliminar, and the delete confirmation. */
+  public static void e(o1.z_2 navController, com.seltavik.compras.viewmodels.NotasViewModel notasViewModel, String notaId, E.r_2 composer, int changed) {
+    E.a0_2 dialogState = j2.e_2.e(composer, app.notes.ui.FalseStateProvider.falseDefault);
+    E.t_2.LaunchedEffect(notaId, new app.notes.ui.NotaLoadAction(notasViewModel, notaId, null), composer, changed >> 6 & 14);
+    material.Widgets.Scaffold(null, null, M.g_2.b(composer, -1519604165, new screens.ScreenSlots(1, notasViewModel, navController, dialogState, notaId, null)), null,
+        M.g_2.b(composer, 592787318, new screens.ScreenContent(1, notasViewModel, navController, null, changed)), composer, 0);
+    j2.e_2.d(notasViewModel, navController, notaId, dialogState, 0, composer);
+  }
+
   public static float B(Layout layout, int line, Paint paint) {
     if (layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT) {
       return 0f;

@@ -1,0 +1,18 @@
+package auth;
+
+import app.ui.AuthRedirectContinuation;
+
+import com.seltavik.compras.viewmodels.LoginViewModel;
+
+import navigation.NavigationController;
+
+import runtime.ComposeContext;
+
+/**
+ * The start destination: shows nothing and, once, sends the user on to "Login" or "Home".
+ */
+public final class AuthScreens {
+    public static final void authScreen(NavigationController navController, LoginViewModel loginViewModel, ComposeContext composable, int changed) {
+        E.t_2.LaunchedEffect(T3.k_2.a, new AuthRedirectContinuation((o1.z_2) navController, null), (E.r_2) composable, 6);
+    }
+}
