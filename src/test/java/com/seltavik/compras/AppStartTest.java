@@ -43,11 +43,11 @@ public class AppStartTest {
   public void startsAtLoginOrHome() {
     MainActivity a = start();
     assertTrue(Ui.shows(a, "Entrar") && Ui.shows(a, "Política de privacidad"));
-    assertFalse(Ui.shows(a, "Compras"));
+    assertFalse(Ui.screen(a).contains("Compras"));
     auth.createUserWithEmailAndPassword("ana@correo.es", "secreto1");
     a = start();
     assertTrue(Ui.shows(a, "Compras"));
-    assertFalse(Ui.shows(a, "Entrar"));
+    assertFalse(Ui.screen(a).contains("Entrar"));
   }
 
   @Test
@@ -60,7 +60,7 @@ public class AppStartTest {
     assertTrue(Ui.shows(a, "Aceptar"));
     assertNull(auth.getCurrentUser());
     Ui.tap(a, "Aceptar");
-    assertFalse(Ui.shows(a, "Aceptar"));
+    assertFalse(Ui.screen(a).contains("Aceptar"));
     Ui.type(a, "Password", "secreto1");
     Ui.tap(a, "Entrar");
     assertTrue(Ui.shows(a, "Compras"));

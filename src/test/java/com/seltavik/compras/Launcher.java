@@ -30,8 +30,8 @@ public class Launcher {
         else if (line.startsWith("tap ")) Ui.tap(a, line.substring(4));
         else if (line.startsWith("type ")) Ui.type(a, line.substring(5));
         else System.out.println("commands: tap TEXT, type LABEL TEXT, back, quit");
-      } catch (AssertionError e) {
-        System.out.println(e.getMessage().split("\n")[0]);
+      } catch (AssertionError | RuntimeException e) {
+        System.out.println(String.valueOf(e.getMessage()).split("\n")[0]);
       }
       System.out.println(Ui.screen(a));
     }

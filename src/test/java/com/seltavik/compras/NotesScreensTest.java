@@ -44,6 +44,7 @@ public class NotesScreensTest {
     Ui.type(a, "Escriba aquí un nuevo producto", producto);
     Ui.type(a, "Escriba aquí los comentarios", comentarios);
     Ui.tap(a, "Añadir a la lista");
+    assertTrue(Ui.shows(a, "Compras"));
   }
 
   private Map<String, Object> stored(String titulo) {
@@ -65,7 +66,7 @@ public class NotesScreensTest {
     assertTrue(Ui.shows(a, "Compras"));
     assertTrue(Ui.shows(a, "Leche") && Ui.shows(a, "2 litros") && Ui.shows(a, "lunes 01-06-2026 10:00:00"));
     assertTrue(Ui.shows(a, "Ningún producto añadido. Pulse aquí para eliminar."));
-    assertFalse(Ui.shows(a, "Ajeno"));
+    assertFalse(Ui.screen(a).contains("Ajeno"));
   }
 
   @Test
@@ -84,7 +85,7 @@ public class NotesScreensTest {
     add("Pan", "integral");
     Ui.tap(a, "Pan");
     assertTrue(Ui.shows(a, "Producto") && Ui.shows(a, "Pan") && Ui.shows(a, "integral"));
-    assertFalse(Ui.shows(a, "Leche"));
+    assertFalse(Ui.screen(a).contains("Leche"));
     Ui.tap(a, "Atrás");
     assertTrue(Ui.shows(a, "Compras") && Ui.shows(a, "Leche"));
   }
@@ -94,7 +95,7 @@ public class NotesScreensTest {
     add("Leche", "2 litros");
     Ui.tap(a, "Leche");
     Ui.tap(a, "Editar");
-    assertTrue(Ui.shows(a, "Leche") && Ui.shows(a, "2 litros"));
+    assertTrue(Ui.shows(a, "Producto: Leche") && Ui.shows(a, "Comentarios: 2 litros"));
     Ui.type(a, "Producto", "Leche entera");
     Ui.tap(a, "Editar");
     Ui.tap(a, "Atrás");
@@ -109,11 +110,11 @@ public class NotesScreensTest {
     Ui.tap(a, "Eliminar");
     assertTrue(Ui.shows(a, "¿Seguro que desea eliminar este producto?"));
     Ui.tap(a, "Cancelar");
-    assertFalse(Ui.shows(a, "¿Seguro que desea eliminar este producto?"));
+    assertFalse(Ui.screen(a).contains("¿Seguro que desea eliminar este producto?"));
     Ui.tap(a, "Eliminar");
     Ui.tap(a, "Aceptar");
     assertTrue(Ui.shows(a, "Compras"));
-    assertFalse(Ui.shows(a, "Leche"));
+    assertFalse(Ui.screen(a).contains("Leche"));
     assertNull(stored("Leche"));
   }
 

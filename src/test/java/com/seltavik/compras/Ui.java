@@ -41,12 +41,17 @@ public final class Ui {
     return String.join("\n", lines);
   }
 
+  /** Whether text shows, waiting up to 5 s for work still running (the view models' IO) to show it. */
   public static boolean shows(Activity a, String text) {
-    return screen(a).contains(text);
+    for (long end = System.currentTimeMillis() + 5000; !screen(a).contains(text); idle()) {
+      if (System.currentTimeMillis() > end) return false;
+    }
+    return true;
   }
 
   /** Taps where text shows: the innermost clickable under it, or else the button beside it ("switch": a switch). */
   public static void tap(Activity a, String text) {
+    shows(a, text.equals("switch") ? "[switch" : text);
     View hit = null;
     for (View v : all(root(a), new ArrayList<>())) {
       for (Object p = v; hit == null && matches(v, text) && p instanceof View; p = ((View) p).getParent()) if (((View) p).isClickable()) hit = (View) p;
@@ -61,6 +66,7 @@ public final class Ui {
 
   /** Types into the field whose label starts labelAndText ("Nombre de usuario Bea"). */
   public static void type(Activity a, String labelAndText) {
+    shows(a, labelAndText.substring(0, labelAndText.indexOf(' ')));
     for (View v : all(root(a), new ArrayList<>())) {
       String label = v instanceof EditText ? ((EditText) v).getHint() + " " : null;
       if (label != null && labelAndText.startsWith(label)) {
