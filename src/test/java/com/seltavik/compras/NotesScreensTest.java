@@ -85,6 +85,8 @@ public class NotesScreensTest {
     add("Pan", "integral");
     Ui.tap(a, "Pan");
     assertTrue(Ui.shows(a, "Producto") && Ui.shows(a, "Pan") && Ui.shows(a, "integral"));
+    String path = docs.entrySet().stream().filter(d -> d.getValue() == stored("Pan")).findFirst().get().getKey();
+    assertEquals("MostrarNota/" + path.substring("notas/".length()), a.composer.nav.top().route);
     assertFalse(Ui.screen(a).contains("Leche"));
     Ui.tap(a, "Atrás");
     assertTrue(Ui.shows(a, "Compras") && Ui.shows(a, "Leche"));

@@ -66,7 +66,7 @@ public final class Ui {
 
   /** Types into the field whose label starts labelAndText ("Nombre de usuario Bea"). */
   public static void type(Activity a, String labelAndText) {
-    shows(a, labelAndText.substring(0, labelAndText.indexOf(' ')));
+    shows(a, labelAndText.split(" ")[0]);
     for (View v : all(root(a), new ArrayList<>())) {
       String label = v instanceof EditText ? ((EditText) v).getHint() + " " : null;
       if (label != null && labelAndText.startsWith(label)) {
