@@ -4,8 +4,8 @@ import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 /**
- * App click handlers that R8 merged into one class, chosen by kind: 16 leaves the app, 17 opens the
- * note of a list card, 20 opens the edit screen of a note.
+ * App click handlers that R8 merged into one class, chosen by kind: 16 signs out, goes to Login and
+ * leaves the app, 17 opens the note of a list card, 20 opens the edit screen of a note.
  */
 public final class v0_2 extends h4.j_2 implements g4.a_2 {
     public final int kind;
@@ -23,6 +23,8 @@ public final class v0_2 extends h4.j_2 implements g4.a_2 {
     public final Object c() {
         switch (kind) {
             case 16:
+                ((NotasViewModel) first).salir();
+                ((o1.z_2) second).navigate("Login");
                 ((NotasViewModel) first).salirDeLaApp();
                 break;
             case 17:
