@@ -134,7 +134,7 @@ public class NotesScreensTest {
   }
 
   @Test
-  public void exitSignsOutBeforeEndingTheProcess() {
+  public void exitSignsOutGoesToLoginAndEndsTheProcess() {
     // The process end itself is left to the start's run: here the exit is refused once it is asked for.
     System.setSecurityManager(new SecurityManager() {
       @Override
@@ -154,5 +154,6 @@ public class NotesScreensTest {
       System.setSecurityManager(null);
     }
     assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    assertTrue(Ui.shows(a, "Entrar"));
   }
 }
