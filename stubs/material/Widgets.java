@@ -30,14 +30,6 @@ public final class Widgets {
     else composer.locals.remove(C.V_2.a);
   }
 
-  public static void Column(Q.m_2 modifier, Object content, r_2 composer, int changed) {
-    box(true, modifier, 0, 0, content, composer);
-  }
-
-  public static void Row(Q.m_2 modifier, Object content, r_2 composer, int changed) {
-    box(false, modifier, 0, 0, content, composer);
-  }
-
   public static void Card(Q.m_2 modifier, Object content, r_2 composer, int changed) {
     box(true, modifier, scheme(composer).surface, scheme(composer).onSurface, content, composer);
   }
