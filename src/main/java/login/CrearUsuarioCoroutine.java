@@ -45,6 +45,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCom
       viewModel.auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this);
     } catch (Exception exc) {
       Log.i("ERROR EN FUN CREAR USUARIO", "ERROR: " + exc.getLocalizedMessage());
+      viewModel.setMostrarAlerta(true);
     }
     return T3.k_2.a;
   }

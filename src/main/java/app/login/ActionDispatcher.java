@@ -195,7 +195,7 @@ implements OnSuccessListener,
 
   @Override
   public void f(e3.e_2 event) {
-    String extras = (String) (Object) event;
+    String extras = String.valueOf(event);
   }
 
   /** Lee desde JSON el registro que corresponde a {@code kind}. */

@@ -56,6 +56,7 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
       task.addOnCompleteListener(new LoginCompleteListener(continuation, vm, 1));
     } catch (Exception exc) {
       Log.i("ERROR EN FUN LOGIN", "ERROR: " + exc.getLocalizedMessage());
+      vm.setMostrarAlerta(true);
     }
     return T3.k_2.a;
   }

@@ -171,4 +171,9 @@ public class ActionDispatcherTest {
     assertSame(w3.c_2.c, first.b);
     assertSame(first.b, second.b);
   }
+
+  @Test
+  public void listenerTakesAnEventThatIsNoString() {
+    new ActionDispatcher(0).f(new e3.e_2() {});
+  }
 }
