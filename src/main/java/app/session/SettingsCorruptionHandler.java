@@ -24,7 +24,8 @@ public final class SettingsCorruptionHandler extends h4.j_2 implements g4.c_2 {
             packageName = android.os.Process.myProcessName();
             h4.i_2.e(packageName, "myProcessName()");
         } else {
-            packageName = Application.getProcessName();
+            // Application.getProcessName exists only from API 28.
+            packageName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
             // Falls back to g2.a_2.b() and then to "" so the log never shows "null" as the process
             // name.
             if (packageName == null) {
