@@ -4,6 +4,7 @@ package d3;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class e_2 {
     return b.i.update(a, fields);
   }
 
-  public void addSnapshotListener(g_2 listener) {
-    b.i.listen(a, listener);
+  public ListenerRegistration addSnapshotListener(g_2 listener) {
+    return b.i.listen(a, listener);
   }
 }

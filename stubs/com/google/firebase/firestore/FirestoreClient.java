@@ -1,6 +1,6 @@
 // Stand-in for the Firestore client and server: documents (path -> fields) kept in memory, writes,
 // and snapshot listeners that fire on the main thread when registered and after each write that
-// touches them.
+// touches them, until their registration is removed.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -47,10 +47,15 @@ public final class FirestoreClient {
   }
 
   /** target is a Query or the path of one document. */
-  public synchronized void listen(Object target, d3.g_2 listener) {
+  public synchronized ListenerRegistration listen(Object target, d3.g_2 listener) {
     Object[] entry = {target, listener};
     listeners.add(entry);
     fire(entry);
+    return () -> remove(entry);
+  }
+
+  private synchronized void remove(Object[] entry) {
+    listeners.remove(entry);
   }
 
   private void fire(Object[] entry) {

@@ -22,8 +22,8 @@ public class Query {
     return new Query(firestore, collection, field, value);
   }
 
-  public void addSnapshotListener(d3.g_2 listener) {
-    firestore.i.listen(this, listener);
+  public ListenerRegistration addSnapshotListener(d3.g_2 listener) {
+    return firestore.i.listen(this, listener);
   }
 
   boolean matches(String path, Map<String, Object> fields) {

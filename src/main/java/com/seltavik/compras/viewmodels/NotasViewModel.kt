@@ -13,6 +13,7 @@ import app.login.NotasResultCallback
 import app.login.SaveNoteAction
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import d3.n_2
 import d3.v_2
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,8 @@ class NotasViewModel : ViewModel() {
     val data: StateFlow<List<Estado>> = _data
     @JvmField
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
+    // El listener de la nota abierta; se quita al abrir otra
+    private var notaListener: ListenerRegistration? = null
 
     init {
         auth = FirebaseAuth.getInstance()
@@ -104,7 +107,8 @@ class NotasViewModel : ViewModel() {
         val documentReference = firestore.collection("notas").document(idDelDocumento)
 
         // Agregamos el listener al documento para realizar la consulta
-        documentReference.addSnapshotListener(NotasResultCallback(this, 0))
+        notaListener?.remove()
+        notaListener = documentReference.addSnapshotListener(NotasResultCallback(this, 0))
     }
     /*
     * Función para guardar una nota
