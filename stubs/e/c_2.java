@@ -2,5 +2,5 @@
 package e;
 
 public final class c_2 {
-  public static final g4.a_2 a = () -> T3.k_2.a;
+  public static final g4.a_2 a = () -> kotlin.Unit.INSTANCE;
 }

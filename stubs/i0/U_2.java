@@ -5,7 +5,7 @@ public final class U_2 {
   public static M.b_2 j(Q.m_2 modifier) {
     return new M.b_2(0, false, (g4.f) (updater, composer, changed) -> {
       modifier.apply(((E.r_2) composer).a.top());
-      return T3.k_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 }

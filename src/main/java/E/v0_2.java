@@ -33,6 +33,6 @@ public final class v0_2 extends h4.j_2 implements g4.a_2 {
             default:
                 ((o1.z_2) first).navigate("EditarNota/" + second);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ import runtime.ComposeContext;
  */
 public final class AuthScreens {
     public static final void authScreen(NavigationController navController, LoginViewModel loginViewModel, ComposeContext composable, int changed) {
-        E.t_2.LaunchedEffect(T3.k_2.a, new AuthRedirectContinuation((o1.z_2) navController, null), (E.r_2) composable, 6);
+        E.t_2.LaunchedEffect(kotlin.Unit.INSTANCE, new AuthRedirectContinuation((o1.z_2) navController, null), (E.r_2) composable, 6);
     }
 }

@@ -16,6 +16,6 @@ public final class d extends h4.j_2 implements g4.a_2 {
     @Override
     public final Object c() {
         onClick.invoke();
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

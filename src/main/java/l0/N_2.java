@@ -17,6 +17,6 @@ public final class N_2 extends h4.j_2 implements g4.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCom
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCom
       Log.i("ERROR EN FUN CREAR USUARIO", "ERROR: " + exc.getLocalizedMessage());
       viewModel.setMostrarAlerta(true);
     }
-    return T3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // The account is created and signed in; its user document is saved before onSuccess runs.

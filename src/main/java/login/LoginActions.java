@@ -46,6 +46,6 @@ public final class LoginActions extends h4.j_2 implements g4.a_2 {
             default:
                 viewModel.cerrarAlerta();
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

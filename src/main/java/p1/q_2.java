@@ -20,6 +20,6 @@ public final class q_2 extends h4.j_2 implements g4.a_2 {
     public final Object c() {
         navController.popBackStack();
         o1.z_2.i(navController, "Home", o1.g_2.g(HomeNavigationAction.homeNavigation), 4);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

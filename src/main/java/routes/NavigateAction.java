@@ -41,6 +41,6 @@ public class NavigateAction extends h4.j_2 implements g4.a_2 {
             default:
                 navController.popBackStack();
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

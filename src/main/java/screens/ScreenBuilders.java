@@ -54,11 +54,11 @@ public final class ScreenBuilders extends h4.j_2 implements g4.c_2 {
                 o1.z_2.composable(scope, "NuevaNota", new ScreenRoutes(3, navController, loginViewModel, notasViewModel));
                 o1.z_2.composable(scope, "MostrarNota/{id}", new ScreenRoutes(4, navController, loginViewModel, notasViewModel));
                 o1.z_2.composable(scope, "EditarNota/{id}", new ScreenRoutes(5, navController, loginViewModel, notasViewModel));
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             default: {
                 List notas = (List) state;
                 material.Widgets.items(scope, notas.size(), new NotaListContent(notas, notasViewModel, navController, flags));
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent extends h4.j_2 implements g4.f {
         Q.m_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.j_2.b, padding);
         if (kind == 0) {
             material.Widgets.LazyColumn(modifier, new ScreenBuilders((List) notas.getValue(), notasViewModel, navController, flags), composer, 0);
-            return T3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Estado estado = notasViewModel.getEstado();
         composer.V(-483455358);
@@ -76,6 +76,6 @@ public final class ScreenContent extends h4.j_2 implements g4.f {
             material.Widgets.OutlinedTextField(estado.getContenido(), new NotaFieldChangeHandler(notasViewModel, 1), fillWidth, ButtonStyles.ghostButtonStyle, null, composer, 0);
         }
         f3.s_2.p(composer, false, true, false, false);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

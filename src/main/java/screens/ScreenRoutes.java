@@ -38,6 +38,6 @@ public final class ScreenRoutes extends h4.j_2 implements g4.g_2 {
             String notaId = entry.getArguments().getString("id");
             new NotaScreenContent(navController, notasViewModel, notaId, 72, kind == 4 ? 0 : 2).invoke(composer, 0);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

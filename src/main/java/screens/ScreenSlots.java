@@ -48,6 +48,6 @@ public final class ScreenSlots extends h4.j_2 implements g4.e_2 {
                         M.g_2.b(composer, 2002541950, new TopAppBarLambda((MutableValueHolder) first, notasViewModel, (String) second, (MutableValueHolder) third, navController)),
                         null, null, composer, 3462, 82);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d extends h4.j_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         C.r0_2.a(vector.Icons.get("AutoMirrored.Filled.ArrowBack"), "Atr\u00e1s", null, 0L, (E.r_2) composer, 48, 12);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class CallbackInvoker extends h4.j_2 implements g4.c_2 {
 
   @Override
   public Object invoke(Object result) {
-    // Modes 0–2 ignore result and return T3.k_2.a. Mode 3 returns whatever the callback returns.
+    // Modes 0–2 ignore result and return kotlin.Unit.INSTANCE. Mode 3 returns whatever the callback returns.
     switch (mode) {
       case 0:
         callback.c();
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         callback.c();
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         callback.c();
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         h4.i_2.f(result, "it");
         return callback.c();

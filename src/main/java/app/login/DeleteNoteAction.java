@@ -45,7 +45,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         DeleteNoteAction action = (DeleteNoteAction) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
      * Elimina la nota de Firestore y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [T3.k_2.a].
+     * @return Siempre [kotlin.Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -79,7 +79,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
             Log.i("¡¡ERROR AL ELIMINAR!!", "ERROR: " + e.getLocalizedMessage());
         }
 
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

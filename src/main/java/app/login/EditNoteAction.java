@@ -55,7 +55,7 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy, so nothing from an earlier run is reused.
         EditNoteAction action = (EditNoteAction) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
      * Actualiza la nota en Firestore con los datos del ViewModel y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [T3.k_2.a].
+     * @return Siempre [kotlin.Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -95,6 +95,6 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
         }
         // The same value is returned whether the write later succeeds or not; success is reported
         // only through onSuccess.
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoginCoroutine extends Z3.i_2 implements g4.e_2 {
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((LoginCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+    return ((LoginCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -58,6 +58,6 @@ public final class LoginCoroutine extends Z3.i_2 implements g4.e_2 {
       Log.i("ERROR EN FUN LOGIN", "ERROR: " + exc.getLocalizedMessage());
       vm.setMostrarAlerta(true);
     }
-    return T3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -62,7 +62,7 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         SaveNoteAction action = (SaveNoteAction) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
      * Guarda la nota en Firestore y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [T3.k_2.a].
+     * @return Siempre [kotlin.Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -109,6 +109,6 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
             // them.
             Log.i("¡¡ERROR AL GUARDAR!!", "ERROR: " + e.getLocalizedMessage());
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
   public Object invoke(Object value, Object value1) {
     // Each invocation runs on a new instance bound to the given completion, so instances are not
     // reused between runs.
-    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(T3.k_2.a);
+    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -51,6 +51,6 @@ public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
         .addOnSuccessListener(new ActionDispatcher(0))
         .addOnFailureListener(new ActionDispatcher(1));
 
-    return T3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object preferences, Object completion) {
         PreferenceUpdate update = (PreferenceUpdate) create((d1.b_2) preferences, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
         // Runs in both branches, after the change, so the store always sees the updated
         // preferences.
         SessionConfigsCache.applyPreferences(this.store, prefs);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object message, Object completion) {
         // The argument must be a String; anything else throws ClassCastException here.
         RemoteConfigFetchError fetchError = (RemoteConfigFetchError) create((String) message, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetchError.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
         String str = (String) this.errorMessage;
         // Logged only; nothing is retried or rethrown. A null message prints as "null".
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + str);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoteConfigFetchError(int arity, X3.d completion) {

@@ -60,7 +60,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
             case 0:
                 m0.l0(result);
                 if (!cache.hasCacheExpired()) {
-                    return T3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 cont.lock = fetchLock;
                 cont.label = 1;
@@ -73,14 +73,14 @@ public final class RemoteSessionSettings implements SessionConfigSource {
                 // Another fetch may have refreshed the cache while this one waited for the lock.
                 if (!cache.hasCacheExpired()) {
                     cont.lock.unlock(null);
-                    return T3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try {
                     updates = settingsOf(RemoteSettingsFetcher.a()).entrySet().iterator();
                 } catch (Exception e) {
                     cont.lock.unlock(null);
                     new RemoteConfigFetchError(2, null).invoke(e.getMessage(), cont);
-                    return T3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             case 2:
@@ -104,7 +104,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
             throw t;
         }
         cont.lock.unlock(null);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The values to store, by key; a setting the server leaves out is null, so its key goes. */

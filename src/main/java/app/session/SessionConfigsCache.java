@@ -60,6 +60,6 @@ public final class SessionConfigsCache {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

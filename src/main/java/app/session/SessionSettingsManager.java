@@ -41,7 +41,7 @@ public final class SessionSettingsManager {
                 break;
             case 2:
                 m0.l0(result);
-                return T3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -50,6 +50,6 @@ public final class SessionSettingsManager {
         if (manager.remoteSettings.fetchConfigs(cont) == suspended) {
             return suspended;
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

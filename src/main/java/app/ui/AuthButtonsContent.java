@@ -47,7 +47,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     // passed. The other text arguments keep their defaults.
                     N1_2.b("Aceptar", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             case 1: {
                 O_2 $this$Button = (O_2) receiver;
                 E.r_2 $composer = (E.r_2) composer;
@@ -58,7 +58,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                 } else {
                     N1_2.b("Cancelar", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             case 2: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_1 = (E.r_2) composer;
@@ -70,7 +70,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     // The sign-in label uses size 20. "Aceptar" and "Cancelar" use size 16.
                     N1_2.b("Entrar", null, 0L, j4.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_1, 3078, 0, 131062);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             case 3: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_3 = (E.r_2) composer;
@@ -128,7 +128,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     // above.
                     f3.s_2.p($composer_3, false, true, false, false);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             case 4: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_2 = (E.r_2) composer;
@@ -139,7 +139,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                 } else {
                     N1_2.b("Pol\u00edtica de privacidad", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 3078, 0, 131062);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             default: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_2 = (E.r_2) composer;
@@ -150,7 +150,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                 } else {
                     N1_2.b("Registrarse", null, 0L, j4.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 3078, 0, 131062);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
         }
     }
 }

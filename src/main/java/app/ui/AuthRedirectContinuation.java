@@ -27,7 +27,7 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
         // A fresh instance runs the body directly, which never suspends here, and its result is
         // dropped in favour of unit.
         AuthRedirectContinuation continuation = (AuthRedirectContinuation) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
         } else {
             o1.z_2.i(navController, "Home", null, 6);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         DeleteNotaCoroutine coroutine = (DeleteNotaCoroutine) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
         // to. Tag 6 is passed as it stands.
         p1.q_2 onDeleted = new p1.q_2(navigator, 6);
         notasViewModel.eliminarNota(notaId, onDeleted);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

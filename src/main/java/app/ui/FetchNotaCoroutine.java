@@ -23,7 +23,7 @@ public final class FetchNotaCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh coroutine is created per invoke, so the body runs again for every launch.
         FetchNotaCoroutine coroutine = (FetchNotaCoroutine) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class FetchNotaCoroutine extends Z3.i_2 implements g4.e_2 {
         Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.fetchNota();
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconButtonContent extends h4.j_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = E.l_2.a;
         g4.a_2 onClick = this.onClick;
         switch (kind) {

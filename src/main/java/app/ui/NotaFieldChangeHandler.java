@@ -19,14 +19,14 @@ public final class NotaFieldChangeHandler extends h4.j_2 implements g4.c_2 {
                 String it = (String) value;
                 h4.i_2.f(it, "it");
                 notasViewModel.onValueChange(it, "titulo");
-                return T3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
                 h4.i_2.f(it, "it");
                 // The key strings are passed to onValueChange exactly as written here.
                 notasViewModel.onValueChange(it, "contenido");
-                return T3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class NotaListContent extends h4.j_2 implements g4.g_2 {
                     itemChanged |= flags << 3 & 112;
                     j2.e_2.a(modifier, notasViewModel, navController, idDelDocumento, titulo, contenido, dia, fecha, hora, onItemClick, $composer, itemChanged);
                 }
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
             default: {
                 k.i_2 $this$composable = (k.i_2) receiver;
                 o1.i_2 entry = (o1.i_2) value;
@@ -77,7 +77,7 @@ public final class NotaListContent extends h4.j_2 implements g4.g_2 {
                 int screenChanged = flags & 896 | 72;
                 a0_2 baseState = (a0_2) items;
                 j4.a_2.b(notasViewModel, navigator, baseState, $composer_1, screenChanged);
-            } return T3.k_2.a;
+            } return kotlin.Unit.INSTANCE;
         }
     }
 }

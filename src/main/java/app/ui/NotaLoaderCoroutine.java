@@ -26,7 +26,7 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements g4.e_2 {
         // Each invoke builds a fresh instance for the given completion and runs the body
         // immediately. It always returns Unit.
         NotaLoaderCoroutine coroutine = (NotaLoaderCoroutine) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements g4.e_2 {
         Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.traerNotaPorId(notaId);
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 emptyMarker = E.l_2.a;
         a0_2 stateField = this.titleState;
         Object payloadValue = this.payload;

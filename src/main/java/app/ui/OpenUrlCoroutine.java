@@ -27,7 +27,7 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create((D_2) scope, (X3.d) completion);
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
             // true.
             dialogState.setValue(Boolean.FALSE);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

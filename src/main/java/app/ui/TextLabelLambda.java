@@ -41,7 +41,7 @@ public final class TextLabelLambda extends h4.j_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        T3.k_2 unit = T3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 E.r_2 composer = (E.r_2) first;

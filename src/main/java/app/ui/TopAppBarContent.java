@@ -36,6 +36,6 @@ public final class TopAppBarContent extends h4.j_2 implements g4.f {
             D3.u_2.e(null, topBarState, $composer, stateChanged, 1);
             c0_2.d(new v0_2(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
         }
-        return T3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public class CallbackInvokerTest {
     @Override
     public Object invoke(Object result) {
       results.add(result);
-      return T3.k_2.a;
+      return kotlin.Unit.INSTANCE;
     }
   }
 
@@ -50,7 +50,7 @@ public class CallbackInvokerTest {
     };
     assertEquals(1, new CallbackInvoker(() -> keys, 4).invoke("key1"));
     assertEquals(-1, new CallbackInvoker(() -> keys, 4).invoke("key3"));
-    assertSame(T3.k_2.a, new CallbackInvoker().invoke("done"));
+    assertSame(kotlin.Unit.INSTANCE, new CallbackInvoker().invoke("done"));
     assertThrows(NullPointerException.class, () -> new CallbackInvoker().invoke(null));
     V.c_2 packed = new V.c_2(42L);
     V.c_2 copy = (V.c_2) new CallbackInvoker(() -> packed, 5).invoke(null);

@@ -65,7 +65,7 @@ public class SessionSettingsTest {
   public void fetchStoresTheRemoteSettingsThroughTheCache() throws IOException {
     serve(GOOD);
     RemoteSessionSettings settings = remote();
-    assertSame(T3.k_2.a, settings.fetchConfigs(null));
+    assertSame(kotlin.Unit.INSTANCE, settings.fetchConfigs(null));
     assertEquals(true, settings.getSessionEnabled());
     assertEquals(0.25, settings.getSessionSamplingRate(), 0);
     assertEquals(1_800_000L, settings.getSessionRestartTimeout().a);
@@ -115,7 +115,7 @@ public class SessionSettingsTest {
     assertNull(settings.getSessionEnabled());
     settings.fetchLock.unlock(owner);
     assertEquals(true, settings.getSessionEnabled());
-    assertEquals(List.of(T3.k_2.a), caller.resumed);
+    assertEquals(List.of(kotlin.Unit.INSTANCE), caller.resumed);
   }
 
   @Test
@@ -131,7 +131,7 @@ public class SessionSettingsTest {
     local.fetchLock.unlock(owner);
     assertEquals(true, local.getSessionEnabled());
     assertEquals(true, remote.getSessionEnabled());
-    assertEquals(List.of(T3.k_2.a), caller.resumed);
+    assertEquals(List.of(kotlin.Unit.INSTANCE), caller.resumed);
   }
 
   @Test

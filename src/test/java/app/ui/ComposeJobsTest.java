@@ -66,7 +66,7 @@ public class ComposeJobsTest {
         TextButtonStyles.loginTextStyle, TextButtonStyles.guestTextStyle, ChipStyles.countChipStyle, ActionStyles.toggleActionStyle};
     c.i_2 activity = show((g4.e_2) (composer, changed) -> {
       for (M.b_2 label : labels) label.h(scopes.ActionsScope.ANY, composer, 0);
-      return T3.k_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     for (String text : new String[] {"Compras", "A\u00f1adir a la lista", "\u00bfSeguro que desea eliminar este producto?", "Entrar", "Registrarse"}) {
       assertNotNull(text, find(activity, text));

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import N2.m0;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -41,7 +41,7 @@ public final class EliminarNotaAction
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((EliminarNotaAction) this.create((D_2) object, (X3.d) object2)).invokeSuspend(k_2.a);
+        return ((EliminarNotaAction) this.create((D_2) object, (X3.d) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class EliminarNotaAction
         // Never suspends; the COROUTINE_SUSPENDED value read above is not used.
         NavControllerAction onDeleted = new NavControllerAction(this.navController, 1);
         this.model.eliminarNota(this.notaId, onDeleted);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import E.A;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import o1.C_2;
 
@@ -34,7 +34,7 @@ public final class HomeNavigationAction
             popUpTo.a = true;
             options.f = popUpTo.a;
             options.g = false;
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the check on "Home" fails. The message names an empty route.
         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

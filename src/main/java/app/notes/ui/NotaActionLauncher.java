@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -43,7 +43,7 @@ public final class NotaActionLauncher
                 // actually runs.
                 EliminarNotaAction runnable = new EliminarNotaAction(vm, id, nav, null);
                 E_2.s(scope, null, 0, runnable, 3);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         w4.e_2 scope = E_2.a(M_2.a);
@@ -52,6 +52,6 @@ public final class NotaActionLauncher
         NotasViewModel vm = this.model;
         DeleteNotaCoroutine runnable = new DeleteNotaCoroutine(vm, id, nav, null);
         E_2.s(scope, null, 0, runnable, 3);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import E.t_2;
 
 import Q.m_2;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -234,7 +234,7 @@ public final class NotaCardContent
             f3.s_2.p(composer, false, true, false, false);
             f3.s_2.p(composer, false, true, false, false);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import E.t_2;
 
 import Q.m_2;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -56,6 +56,6 @@ public final class NotaCardWrapper
         final String tag = tagText;
         g4.a_2 onClick = this.onClick;
         NotaCardKt.NotaCard(modifier, model, navController, titleText, detailText, ownerText, dateText, priceText, tag, onClick, composer, updatedFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import N2.m0;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -35,7 +35,7 @@ implements g4.e_2
     @Override
     public final Object invoke(Object object, Object continuation)
     {
-        return ((NotaLoadAction) create((D_2) object, (X3.d) continuation)).invokeSuspend(k_2.a);
+        return ((NotaLoadAction) create((D_2) object, (X3.d) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ implements g4.e_2
         Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(object);
         model.traerNotaPorId(notaId);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

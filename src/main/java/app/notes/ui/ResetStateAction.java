@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import E.a0_2;
 
-import T3.k_2;
+import kotlin.Unit;
 
 /**
  * Runs the delegate and then sets state to false. Every index value behaves the same way.
@@ -27,17 +27,17 @@ public final class ResetStateAction
                 // The delegate runs before the reset, so it still sees the old state value.
                 delegate.c();
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 delegate.c();
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 delegate.c();
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import C.X0_2;
 
 import E.r_2;
 
-import T3.k_2;
+import kotlin.Unit;
 
 import com.seltavik.compras.MainActivity;
 import com.seltavik.compras.viewmodels.LoginViewModel;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         T3.c_2 notasProvider = this.notasViewModelProvider;
         T3.c_2 loginProvider = this.loginViewModelProvider;
         switch (this.switchIndex) {

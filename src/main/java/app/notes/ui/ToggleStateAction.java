@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import E.a0_2;
 
-import T3.k_2;
+import kotlin.Unit;
 
 /**
  * The index picks what is written to state. 0, 2 and 7 set it to false; 1, 3, 5 and 8 set it to
@@ -27,46 +27,46 @@ implements g4.a_2
         switch (index) {
             case 0: {
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(true);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(true);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a0_2 current = state;
                 // State must hold a non-null Boolean, or the cast and unboxing throw.
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(true);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0_2 current = state;
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(true);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         a0_2 current = state;
         current.setValue(!((Boolean) current.getValue()).booleanValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }
