@@ -1,11 +1,13 @@
 // Stand-in for LayoutKt.materializerOf: applies the modifier to the layout's new view.
 package i0;
 
+import kotlin.Unit;
+
 public final class U_2 {
   public static M.b_2 j(Q.m_2 modifier) {
     return new M.b_2(0, false, (g4.f) (updater, composer, changed) -> {
       modifier.apply(((E.r_2) composer).a.top());
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 }

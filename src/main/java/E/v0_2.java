@@ -2,6 +2,7 @@ package E;
 
 import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.Unit;
 
 /**
  * App click handlers that R8 merged into one class, chosen by kind: 16 signs out, goes to Login and
@@ -33,6 +34,6 @@ public final class v0_2 extends h4.j_2 implements g4.a_2 {
             default:
                 ((o1.z_2) first).navigate("EditarNota/" + second);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import material.Widgets;
 import navigation.NavigationController;
 
 import runtime.ComposeContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-up screen: Nombre de usuario, Email, Password and Registrarse, with the alert that a
@@ -45,7 +46,7 @@ public final class AccessScreens {
         if (composer.O_3) composer.o(k0.i_2.b); else composer.k0();
         E.t_2.Q(composer, k0.i_2.f, measurePolicy);
         E.t_2.Q(composer, k0.i_2.e, localMap);
-        if (composer.O_3 || !h4.i_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             f3.s_2.k(compositeKeyHash, composer, compositeKeyHash, k0.i_2.i);
         }
         f3.s_2.l(0, content, new D0_2(composer), composer, 2058660585);

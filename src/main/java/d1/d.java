@@ -1,5 +1,7 @@
 package d1;
 
+import kotlin.Unit;
+
 /**
  * The remembered onClick of a button (kinds 5 and 6): runs the click it wraps.
  */
@@ -16,6 +18,6 @@ public final class d extends h4.j_2 implements g4.a_2 {
     @Override
     public final Object c() {
         onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of a field bound to a state: the new value is written to the state (kind 1 title,
  * 2 body).
@@ -17,6 +19,6 @@ public final class N_2 extends h4.j_2 implements g4.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

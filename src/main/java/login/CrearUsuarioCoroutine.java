@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import r4.D_2;
+import kotlin.Unit;
 
 public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCompleteListener {
 
@@ -34,7 +35,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCom
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -47,7 +48,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCom
       Log.i("ERROR EN FUN CREAR USUARIO", "ERROR: " + exc.getLocalizedMessage());
       viewModel.setMostrarAlerta(true);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // The account is created and signed in; its user document is saved before onSuccess runs.

@@ -7,6 +7,7 @@ import com.seltavik.compras.viewmodels.LoginViewModel;
 import navigation.NavigationController;
 
 import routes.NavigateAction;
+import kotlin.Unit;
 
 /**
  * Click handlers of the sign-in and sign-up screens, chosen by kind: 0 signs in with the typed email
@@ -46,6 +47,6 @@ public final class LoginActions extends h4.j_2 implements g4.a_2 {
             default:
                 viewModel.cerrarAlerta();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

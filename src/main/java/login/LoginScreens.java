@@ -23,6 +23,7 @@ import navigation.NavigationController;
 import routes.NavigateAction;
 
 import runtime.ComposeContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in screen: Email and Password, sign-in, guest sign-in, sign-up and the privacy policy,
@@ -56,7 +57,7 @@ public final class LoginScreens {
         if (composer.O_3) composer.o(k0.i_2.b); else composer.k0();
         E.t_2.Q(composer, k0.i_2.f, measurePolicy);
         E.t_2.Q(composer, k0.i_2.e, localMap);
-        if (composer.O_3 || !h4.i_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             f3.s_2.k(compositeKeyHash, composer, compositeKeyHash, k0.i_2.i);
         }
         f3.s_2.l(0, content, new D0_2(composer), composer, 2058660585);

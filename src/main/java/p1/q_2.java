@@ -1,6 +1,7 @@
 package p1;
 
 import app.notes.ui.HomeNavigationAction;
+import kotlin.Unit;
 
 /**
  * App navigation lambdas: kind 6 (after a note is deleted) and kind 11 (the Atrás button) go back
@@ -20,6 +21,6 @@ public final class q_2 extends h4.j_2 implements g4.a_2 {
     public final Object c() {
         navController.popBackStack();
         o1.z_2.i(navController, "Home", o1.g_2.g(HomeNavigationAction.homeNavigation), 4);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

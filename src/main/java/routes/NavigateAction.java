@@ -3,6 +3,7 @@ package routes;
 import app.notes.ui.HomeNavigationAction;
 
 import navigation.NavigationController;
+import kotlin.Unit;
 
 /**
  * The app's navigation callbacks, chosen by code: 1 back to the list after a delete, 2 (Home icon)
@@ -41,6 +42,6 @@ public class NavigateAction extends h4.j_2 implements g4.a_2 {
             default:
                 navController.popBackStack();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.seltavik.compras.viewmodels.LoginViewModel;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builder lambdas: kind 0 declares the routes of the navigation host, kind 1 the items of the list
@@ -54,11 +55,11 @@ public final class ScreenBuilders extends h4.j_2 implements g4.c_2 {
                 o1.z_2.composable(scope, "NuevaNota", new ScreenRoutes(3, navController, loginViewModel, notasViewModel));
                 o1.z_2.composable(scope, "MostrarNota/{id}", new ScreenRoutes(4, navController, loginViewModel, notasViewModel));
                 o1.z_2.composable(scope, "EditarNota/{id}", new ScreenRoutes(5, navController, loginViewModel, notasViewModel));
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             default: {
                 List notas = (List) state;
                 material.Widgets.items(scope, notas.size(), new NotaListContent(notas, notasViewModel, navController, flags));
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import i0.G_2;
 import i0.U_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold contents, chosen by kind: 0 the list of notes, 1 the note shown (Producto, Comentarios),
@@ -39,11 +41,11 @@ public final class ScreenContent extends h4.j_2 implements g4.f {
     public final Object h(Object receiver, Object composable, Object changed) {
         p.H_2 padding = (p.H_2) receiver;
         E.r_2 composer = (E.r_2) composable;
-        h4.i_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         Q.m_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.j_2.b, padding);
         if (kind == 0) {
             material.Widgets.LazyColumn(modifier, new ScreenBuilders((List) notas.getValue(), notasViewModel, navController, flags), composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Estado estado = notasViewModel.getEstado();
         composer.V(-483455358);
@@ -60,7 +62,7 @@ public final class ScreenContent extends h4.j_2 implements g4.f {
         if (composer.O_3) composer.o(k0.i_2.b); else composer.k0();
         E.t_2.Q(composer, k0.i_2.f, measurePolicy);
         E.t_2.Q(composer, k0.i_2.e, localMap);
-        if (composer.O_3 || !h4.i_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             f3.s_2.k(compositeKeyHash, composer, compositeKeyHash, k0.i_2.i);
         }
         f3.s_2.l(0, content, new D0_2(composer), composer, 2058660585);
@@ -76,6 +78,6 @@ public final class ScreenContent extends h4.j_2 implements g4.f {
             material.Widgets.OutlinedTextField(estado.getContenido(), new NotaFieldChangeHandler(notasViewModel, 1), fillWidth, ButtonStyles.ghostButtonStyle, null, composer, 0);
         }
         f3.s_2.p(composer, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui.NotaScreenContent;
 
 import com.seltavik.compras.viewmodels.LoginViewModel;
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the routes but "Home", chosen by kind: 0 "Login", 1 "Registro", 2 "Auth" (drawn by their
@@ -29,7 +31,7 @@ public final class ScreenRoutes extends h4.j_2 implements g4.g_2 {
     public final Object f(Object receiver, Object value, Object composable, Object changed) {
         E.r_2 composer = (E.r_2) composable;
         o1.i_2 entry = (o1.i_2) value;
-        h4.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         if (kind < 3) {
             new LoginContentLambda(navController, loginViewModel, 72, kind).invoke(composer, 0);
         } else if (kind == 3) {
@@ -38,6 +40,6 @@ public final class ScreenRoutes extends h4.j_2 implements g4.g_2 {
             String notaId = entry.getArguments().getString("id");
             new NotaScreenContent(navController, notasViewModel, notaId, 72, kind == 4 ? 0 : 2).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.TopAppBarLambda;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import runtime.MutableValueHolder;
+import kotlin.Unit;
 
 /**
  * Bars of the note screens, chosen by kind: 0 the new note's top bar (Producto, Salir, save), 1 the
@@ -48,6 +49,6 @@ public final class ScreenSlots extends h4.j_2 implements g4.e_2 {
                         M.g_2.b(composer, 2002541950, new TopAppBarLambda((MutableValueHolder) first, notasViewModel, (String) second, (MutableValueHolder) third, navController)),
                         null, null, composer, 3462, 82);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

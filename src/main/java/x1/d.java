@@ -1,6 +1,7 @@
 package x1;
 
 import app.ui.TextLabelLambda;
+import kotlin.Unit;
 
 /**
  * Icons of the note screen's bottom bar: a back, b edit, c delete. The back icon is drawn here.
@@ -17,6 +18,6 @@ public final class d extends h4.j_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         C.r0_2.a(vector.Icons.get("AutoMirrored.Filled.ArrowBack"), "Atr\u00e1s", null, 0L, (E.r_2) composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

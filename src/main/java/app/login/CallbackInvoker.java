@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class CallbackInvoker extends h4.j_2 implements g4.c_2 {
 
   public final int mode;
@@ -22,26 +25,26 @@ public final class CallbackInvoker extends h4.j_2 implements g4.c_2 {
 
   @Override
   public Object invoke(Object result) {
-    // Modes 0–2 ignore result and return kotlin.Unit.INSTANCE. Mode 3 returns whatever the callback returns.
+    // Modes 0–2 ignore result and return Unit.INSTANCE. Mode 3 returns whatever the callback returns.
     switch (mode) {
       case 0:
         callback.c();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         callback.c();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         callback.c();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
-        h4.i_2.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         return callback.c();
       case 4: {
         // Posición de result en la colección, o -1 si no está
         r.i_2 items = (r.i_2) callback.c();
         int count = items.c();
         for (int i = 0; i < count; i++) {
-          if (h4.i_2.a(items.d(i), result)) {
+          if (Intrinsics.areEqual(items.d(i), result)) {
             return i;
           }
         }

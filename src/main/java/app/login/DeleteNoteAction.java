@@ -12,6 +12,7 @@ import java.util.Collections;
 import m3.q_2;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Deletes the note whose id is given, then runs onSuccess once the returned task succeeds.
@@ -45,7 +46,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         DeleteNoteAction action = (DeleteNoteAction) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +55,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
      * Elimina la nota de Firestore y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [kotlin.Unit.INSTANCE].
+     * @return Siempre [Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -79,7 +80,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
             Log.i("¡¡ERROR AL ELIMINAR!!", "ERROR: " + e.getLocalizedMessage());
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

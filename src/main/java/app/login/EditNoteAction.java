@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.HashMap;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Acción para editar una nota existente en Firebase Firestore.
@@ -55,7 +56,7 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy, so nothing from an earlier run is reused.
         EditNoteAction action = (EditNoteAction) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +65,7 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
      * Actualiza la nota en Firestore con los datos del ViewModel y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [kotlin.Unit.INSTANCE].
+     * @return Siempre [Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -95,6 +96,6 @@ public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
         }
         // The same value is returned whether the write later succeeds or not; success is reported
         // only through onSuccess.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

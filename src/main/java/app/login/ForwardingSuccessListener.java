@@ -3,6 +3,7 @@ package app.login;
 import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingSuccessListener implements OnSuccessListener {
 
@@ -19,7 +20,7 @@ public final class ForwardingSuccessListener implements OnSuccessListener {
   public void onSuccess(Object result) {
     g4.c_2 handler = this.callback;
     // Every shift forwards the same result to the handler. Shifts 3 and above first read
-    // HiddenActivity.c and pass the handler to h4.i_2.f.
+    // HiddenActivity.c and pass the handler to Intrinsics.checkNotNullParameter.
     switch (shift) {
       case 0:
         handler.invoke(result);
@@ -32,22 +33,22 @@ public final class ForwardingSuccessListener implements OnSuccessListener {
         break;
       case 3:
         int defaultId = HiddenActivity.c;
-        h4.i_2.f(handler, "$tmp0");
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(result);
         break;
       case 4:
         defaultId = HiddenActivity.c;
-        h4.i_2.f(handler, "$tmp0");
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(result);
         break;
       case 5:
         defaultId = HiddenActivity.c;
-        h4.i_2.f(handler, "$tmp0");
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(result);
         break;
       default:
         defaultId = HiddenActivity.c;
-        h4.i_2.f(handler, "$tmp0");
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
         handler.invoke(result);
         break;
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import r4.D_2;
+import kotlin.Unit;
 
 public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
 
@@ -37,7 +38,7 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((LoginCoroutineAlt) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((LoginCoroutineAlt) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -58,6 +59,6 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
       Log.i("ERROR EN FUN LOGIN", "ERROR: " + exc.getLocalizedMessage());
       vm.setMostrarAlerta(true);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

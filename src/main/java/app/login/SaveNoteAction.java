@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.HashMap;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Acción para guardar una nueva nota en Firebase Firestore.
@@ -62,7 +63,7 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         SaveNoteAction action = (SaveNoteAction) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -71,7 +72,7 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
      * Guarda la nota en Firestore y registra los errores.
      *
      * @param obj El resultado de la reanudación de la corrutina.
-     * @return Siempre [kotlin.Unit.INSTANCE].
+     * @return Siempre [Unit.INSTANCE].
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -109,6 +110,6 @@ public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
             // them.
             Log.i("¡¡ERROR AL GUARDAR!!", "ERROR: " + e.getLocalizedMessage());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.seltavik.compras.modelos.ModeloDeUsuario;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import r4.D_2;
+import kotlin.Unit;
 
 public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
 
@@ -31,7 +32,7 @@ public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
   public Object invoke(Object value, Object value1) {
     // Each invocation runs on a new instance bound to the given completion, so instances are not
     // reused between runs.
-    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -51,6 +52,6 @@ public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
         .addOnSuccessListener(new ActionDispatcher(0))
         .addOnFailureListener(new ActionDispatcher(1));
 
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.session;
 
 import N2.m0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
     public Object prefs;
@@ -27,7 +29,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object preferences, Object completion) {
         PreferenceUpdate update = (PreferenceUpdate) create((d1.b_2) preferences, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -42,10 +44,10 @@ public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
         Object value = this.$value;
         // A null value removes the key instead of storing null.
         if (value != null) {
-            h4.i_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             prefs.c(key, value);
         } else {
-            h4.i_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // prefs.a() runs before the map is touched directly; keep this order.
             prefs.a();
             prefs.a.remove(key);
@@ -53,6 +55,6 @@ public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
         // Runs in both branches, after the change, so the store always sees the updated
         // preferences.
         SessionConfigsCache.applyPreferences(this.store, prefs);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

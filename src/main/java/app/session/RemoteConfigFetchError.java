@@ -3,6 +3,7 @@ package app.session;
 import N2.m0;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
     public Object errorMessage;
@@ -20,7 +21,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object message, Object completion) {
         // The argument must be a String; anything else throws ClassCastException here.
         RemoteConfigFetchError fetchError = (RemoteConfigFetchError) create((String) message, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fetchError.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +34,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
         String str = (String) this.errorMessage;
         // Logged only; nothing is retried or rethrown. A null message prints as "null".
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + str);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RemoteConfigFetchError(int arity, X3.d completion) {

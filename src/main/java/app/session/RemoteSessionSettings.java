@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Session settings from the remote settings server, kept in a SessionConfigsCache.
@@ -60,7 +61,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
             case 0:
                 m0.l0(result);
                 if (!cache.hasCacheExpired()) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 cont.lock = fetchLock;
                 cont.label = 1;
@@ -73,14 +74,14 @@ public final class RemoteSessionSettings implements SessionConfigSource {
                 // Another fetch may have refreshed the cache while this one waited for the lock.
                 if (!cache.hasCacheExpired()) {
                     cont.lock.unlock(null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 try {
                     updates = settingsOf(RemoteSettingsFetcher.a()).entrySet().iterator();
                 } catch (Exception e) {
                     cont.lock.unlock(null);
                     new RemoteConfigFetchError(2, null).invoke(e.getMessage(), cont);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2:
@@ -104,7 +105,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
             throw t;
         }
         cont.lock.unlock(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The values to store, by key; a setting the server leaves out is null, so its key goes. */

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, and equals, hashCode and toString all accept null fields.
  */
@@ -28,19 +30,19 @@ public final class SessionConfigs {
         }
         SessionConfigs configs = (SessionConfigs) other;
         // Fields are compared in declaration order, and the first difference returns false.
-        if (!h4.i_2.a(this.sessionEnabled, configs.sessionEnabled)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, configs.sessionEnabled)) {
             return false;
         }
-        if (!h4.i_2.a(this.sessionSamplingRate, configs.sessionSamplingRate)) {
+        if (!Intrinsics.areEqual(this.sessionSamplingRate, configs.sessionSamplingRate)) {
             return false;
         }
-        if (!h4.i_2.a(this.sessionRestartTimeout, configs.sessionRestartTimeout)) {
+        if (!Intrinsics.areEqual(this.sessionRestartTimeout, configs.sessionRestartTimeout)) {
             return false;
         }
-        if (!h4.i_2.a(this.cacheDuration, configs.cacheDuration)) {
+        if (!Intrinsics.areEqual(this.cacheDuration, configs.cacheDuration)) {
             return false;
         }
-        if (!h4.i_2.a(this.cacheUpdatedTime, configs.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.cacheUpdatedTime, configs.cacheUpdatedTime)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.session;
 import N2.m0;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Session settings kept in a preferences store; configs mirrors what the store holds.
@@ -60,6 +61,6 @@ public final class SessionConfigsCache {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

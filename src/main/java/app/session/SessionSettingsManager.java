@@ -1,6 +1,7 @@
 package app.session;
 
 import N2.m0;
+import kotlin.Unit;
 
 /**
  * Session settings from a local and a remote source; refreshConfigs refreshes both in turn.
@@ -41,7 +42,7 @@ public final class SessionSettingsManager {
                 break;
             case 2:
                 m0.l0(result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -50,6 +51,6 @@ public final class SessionSettingsManager {
         if (manager.remoteSettings.fetchConfigs(cont) == suspended) {
             return suspended;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import android.app.Application;
 import android.os.Build;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsCorruptionHandler extends h4.j_2 implements g4.c_2 {
 
@@ -16,13 +17,13 @@ public final class SettingsCorruptionHandler extends h4.j_2 implements g4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         a1.a_2 ex = (a1.a_2) obj;
-        h4.i_2.f(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
         String varOne = "CorruptionException in settings DataStore in ";
         String packageName = "";
         // Process.myProcessName exists only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
             packageName = android.os.Process.myProcessName();
-            h4.i_2.e(packageName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(packageName, "myProcessName()");
         } else {
             // Application.getProcessName exists only from API 28.
             packageName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;

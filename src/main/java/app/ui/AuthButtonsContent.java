@@ -9,6 +9,8 @@ import i0.G_2;
 import i0.U_2;
 
 import p.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class supplies six button labels, chosen by kind. Arity 3 matches h(receiver, composer,
@@ -37,7 +39,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                 O_2 $this$Button = (O_2) receiver;
                 E.r_2 $composer = (E.r_2) composer;
                 int $changed = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 81 is 64 + 16 + 1. The body is skipped only when those bits read exactly 16 and
                 // $composer.C() holds. The same test guards every case below.
                 if (($changed & 81) == 16 && $composer.C()) {
@@ -47,35 +49,35 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     // passed. The other text arguments keep their defaults.
                     N1_2.b("Aceptar", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 1: {
                 O_2 $this$Button = (O_2) receiver;
                 E.r_2 $composer = (E.r_2) composer;
                 int $changed = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 81) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {
                     N1_2.b("Cancelar", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 2: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_1 = (E.r_2) composer;
                 int $changed_1 = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed_1 & 81) == 16 && $composer_1.C()) {
                     $composer_1.Q();
                 } else {
                     // The sign-in label uses size 20. "Aceptar" and "Cancelar" use size 16.
                     N1_2.b("Entrar", null, 0L, j4.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_1, 3078, 0, 131062);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 3: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_3 = (E.r_2) composer;
                 int $changed_1 = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed_1 & 81) == 16 && $composer_3.C()) {
                     $composer_3.Q();
                 } else {
@@ -114,7 +116,7 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     k0.h_2 setCompositeKeyHash = k0.i_2.i;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash. This avoids a redundant write on each recomposition.
-                    if ($composer_3.O_3 || !h4.i_2.a($composer_3.L(), compositeKeyHash)) {
+                    if ($composer_3.O_3 || !Intrinsics.areEqual($composer_3.L(), compositeKeyHash)) {
                         f3.s_2.k(compositeKeyHash, $composer_3, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -128,29 +130,29 @@ public final class AuthButtonsContent extends h4.j_2 implements g4.f {
                     // above.
                     f3.s_2.p($composer_3, false, true, false, false);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 4: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_2 = (E.r_2) composer;
                 int $changed_1 = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed_1 & 81) == 16 && $composer_2.C()) {
                     $composer_2.Q();
                 } else {
                     N1_2.b("Pol\u00edtica de privacidad", null, 0L, j4.a_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 3078, 0, 131062);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             default: {
                 O_2 $this$OutlinedButton = (O_2) receiver;
                 E.r_2 $composer_2 = (E.r_2) composer;
                 int $changed_1 = ((java.lang.Number) changed).intValue();
-                h4.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed_1 & 81) == 16 && $composer_2.C()) {
                     $composer_2.Q();
                 } else {
                     N1_2.b("Registrarse", null, 0L, j4.a_2.v(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 3078, 0, 131062);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import N2.m0;
 import com.google.firebase.auth.FirebaseAuth;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body routes once to "Login" or "Home" depending on FirebaseAuth's current user.
@@ -27,7 +28,7 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
         // A fresh instance runs the body directly, which never suspends here, and its result is
         // dropped in favour of unit.
         AuthRedirectContinuation continuation = (AuthRedirectContinuation) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
         } else {
             o1.z_2.i(navController, "Home", null, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

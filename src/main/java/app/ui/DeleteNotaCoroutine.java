@@ -5,6 +5,7 @@ import N2.m0;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Deletes a note. Navigation is left to the p1.q_2 callback handed to eliminarNota, and this body
@@ -25,7 +26,7 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         DeleteNotaCoroutine coroutine = (DeleteNotaCoroutine) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
         // to. Tag 6 is passed as it stands.
         p1.q_2 onDeleted = new p1.q_2(navigator, 6);
         notasViewModel.eliminarNota(notaId, onDeleted);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

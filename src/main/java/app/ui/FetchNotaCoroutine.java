@@ -5,6 +5,7 @@ import N2.m0;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Runs fetchNota once per launch. The body has no suspension point and always completes with Unit.
@@ -23,7 +24,7 @@ public final class FetchNotaCoroutine extends Z3.i_2 implements g4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh coroutine is created per invoke, so the body runs again for every launch.
         FetchNotaCoroutine coroutine = (FetchNotaCoroutine) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class FetchNotaCoroutine extends Z3.i_2 implements g4.e_2 {
         Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.fetchNota();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import E.V_2;
 import E.Z0_2;
 
 import p.I_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the icon button with loginButtonStyle, and every other kind uses guestButtonStyle.
@@ -21,7 +22,7 @@ public final class IconButtonContent extends h4.j_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V_2 empty = E.l_2.a;
         g4.a_2 onClick = this.onClick;
         switch (kind) {

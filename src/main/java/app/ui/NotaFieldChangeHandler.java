@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sends each text edit to the view model. Kind 0 uses the key "titulo", and every other kind uses
@@ -17,16 +19,16 @@ public final class NotaFieldChangeHandler extends h4.j_2 implements g4.c_2 {
         switch (kind) {
             case 0: {
                 String it = (String) value;
-                h4.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 notasViewModel.onValueChange(it, "titulo");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
-                h4.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The key strings are passed to onValueChange exactly as written here.
                 notasViewModel.onValueChange(it, "contenido");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

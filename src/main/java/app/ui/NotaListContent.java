@@ -7,6 +7,8 @@ import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The meaning of items depends on kind. Kind 0 expects a List of Estado, and kind 1 expects an
@@ -65,19 +67,19 @@ public final class NotaListContent extends h4.j_2 implements g4.g_2 {
                     itemChanged |= flags << 3 & 112;
                     j2.e_2.a(modifier, notasViewModel, navController, idDelDocumento, titulo, contenido, dia, fecha, hora, onItemClick, $composer, itemChanged);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             default: {
                 k.i_2 $this$composable = (k.i_2) receiver;
                 o1.i_2 entry = (o1.i_2) value;
                 E.r_2 $composer_1 = (E.r_2) composer;
-                h4.i_2.f($this$composable, "$this$composable");
-                h4.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // flags & 896 | 72 keeps bits 7 to 9 and adds 72. For example, flags 128 gives
                 // 200.
                 int screenChanged = flags & 896 | 72;
                 a0_2 baseState = (a0_2) items;
                 j4.a_2.b(notasViewModel, navigator, baseState, $composer_1, screenChanged);
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 }

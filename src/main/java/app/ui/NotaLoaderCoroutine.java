@@ -5,6 +5,7 @@ import N2.m0;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Loads one note by id when launched. The body has no suspension point, so each run finishes in a
@@ -26,7 +27,7 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements g4.e_2 {
         // Each invoke builds a fresh instance for the given completion and runs the body
         // immediately. It always returns Unit.
         NotaLoaderCoroutine coroutine = (NotaLoaderCoroutine) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements g4.e_2 {
         Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.traerNotaPorId(notaId);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

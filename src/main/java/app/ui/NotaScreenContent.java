@@ -3,6 +3,7 @@ package app.ui;
 import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.Unit;
 
 /**
  * The constructor order selects the behaviour: kinds 0, 2 and 3 call a screen function directly,
@@ -25,7 +26,7 @@ public final class NotaScreenContent extends h4.j_2 implements g4.e_2 {
                 // E.t_2.R receives flags with bit 0 forced on. For example, flags 0 becomes 1.
                 int $changed = E.t_2.R(flags | 1);
                 j2.e_2.c(navigator, notasViewModel, notaId, $composer, $changed);
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 1: {
                 E.r_2 $composer_3 = (E.r_2) composer;
                 if ((((java.lang.Number) changed).intValue() & 11) == 2 && $composer_3.C()) {
@@ -35,17 +36,17 @@ public final class NotaScreenContent extends h4.j_2 implements g4.e_2 {
                     // flags 496 gives 384 | 72, which is 456.
                     h2.a_2.e(navigator, notasViewModel, notaId, $composer_3, flags & 896 | 72);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             case 2: {
                 E.r_2 $composer_1 = (E.r_2) composer;
                 int $changed_1 = E.t_2.R(flags | 1);
                 m0.f(navigator, notasViewModel, notaId, $composer_1, $changed_1);
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             default: {
                 E.r_2 $composer_2 = (E.r_2) composer;
                 int $changed_2 = E.t_2.R(flags | 1);
                 h2.a_2.e(navigator, notasViewModel, notaId, $composer_2, $changed_2);
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,8 @@ import p.H_2;
 import p.O_2;
 
 import v.T_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument callback class that draws one of two layouts, chosen by variant. Variant 0
@@ -68,7 +70,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V_2 emptyMarker = E.l_2.a;
         a0_2 stateField = this.titleState;
         Object payloadValue = this.payload;
@@ -83,7 +85,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 // bit 2 is added. For example, changed=16 with an unchanged scope gives 18, and 18
                 // & 0x5b == 18 allows the skip.
                 int changed = ((Number) p3).intValue();
-                h4.i_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Skip when nothing changed and recomposition may be skipped
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                     composer.Q();
@@ -115,7 +117,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 k0.h_2 keySetter = k0.i_2.i;
                 // The compound key is written only while inserting or when the stored value
                 // differs.
-                if (composer.O_3 || !h4.i_2.a(composer.L(), compoundKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                     f3.s_2.k(compoundKey, composer, compoundKey, keySetter);
                 }
                 f3.s_2.l(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -173,7 +175,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 O_2 barScope = (O_2) p1;
                 E.r_2 composer = (E.r_2) p2;
                 int changed = ((Number) p3).intValue();
-                h4.i_2.f(barScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
                 // Skip when nothing changed and recomposition may be skipped
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(barScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                     composer.Q();
@@ -202,7 +204,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 k0.h_2 localsSetter = k0.i_2.e;
                 E.t_2.Q(composer, localsSetter, backLocals);
                 k0.h_2 keySetter = k0.i_2.i;
-                if (composer.O_3 || !h4.i_2.a(composer.L(), backKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), backKey)) {
                     f3.s_2.k(backKey, composer, backKey, keySetter);
                 }
                 backContent.h(new D0_2(composer), composer, 0);
@@ -227,7 +229,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 if (composer.O_3) composer.o(nodeFactory); else composer.k0();
                 E.t_2.Q(composer, policySetter, editPolicy);
                 E.t_2.Q(composer, localsSetter, editLocals);
-                if (composer.O_3 || !h4.i_2.a(composer.L(), editKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), editKey)) {
                     f3.s_2.k(editKey, composer, editKey, keySetter);
                 }
                 editContent.h(new D0_2(composer), composer, 0);
@@ -252,7 +254,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 if (composer.O_3) composer.o(nodeFactory); else composer.k0();
                 E.t_2.Q(composer, policySetter, deletePolicy);
                 E.t_2.Q(composer, localsSetter, deleteLocals);
-                if (composer.O_3 || !h4.i_2.a(composer.L(), deleteKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), deleteKey)) {
                     f3.s_2.k(deleteKey, composer, deleteKey, keySetter);
                 }
                 f3.s_2.l(0, deleteContent, new D0_2(composer), composer, 2058660585);

@@ -6,6 +6,7 @@ import C.c0_2;
 import E.a0_2;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.Unit;
 
 /**
  * The argument order picks the kind. (viewModel, navigator, state, flags) gives kind 1, which
@@ -40,14 +41,14 @@ public final class NotasScreenLambda2 extends h4.j_2 implements g4.e_2 {
                     // share one colour. The other colour slot stays 0L.
                     D_2.c(title, null, null, actions, null, c0_2.m(containerColor, 0L, contentColor, contentColor, $composer_1, 6), $composer_1, 3078, 86);
                 }
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
             default: {
                 E.r_2 $composer_2 = (E.r_2) composer;
                 // Bit 0 of flags is forced on before j4.a_2.b is called. For example, flags 4
                 // becomes 5.
                 int $changed_3 = E.t_2.R(flags | 1);
                 j4.a_2.b(notasViewModel, navigator, screenState, $composer_2, $changed_3);
-            } return kotlin.Unit.INSTANCE;
+            } return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import r4.D_2;
+import kotlin.Unit;
 
 /**
  * Opens url with a VIEW intent, but only while dialogState is true.
@@ -27,7 +28,7 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create((D_2) scope, (X3.d) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
             // true.
             dialogState.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import C.r0_2;
 import E.X0_2;
 
 import W.F_2;
+import kotlin.Unit;
 
 /**
  * One two-argument composable lambda for many labels and icons, where index picks what to draw.
@@ -41,7 +42,7 @@ public final class TextLabelLambda extends h4.j_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 E.r_2 composer = (E.r_2) first;

@@ -8,6 +8,8 @@ import E.v0_2;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import p.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the top bar content: D3.u_2.e with topBarState, then an action bound to the view model and
@@ -26,7 +28,7 @@ public final class TopAppBarContent extends h4.j_2 implements g4.f {
         O_2 $this$CenterAlignedTopAppBar = (O_2) receiver;
         E.r_2 $composer = (E.r_2) composer;
         int $changed = ((java.lang.Number) changed).intValue();
-        h4.i_2.f($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
         if (($changed & 81) == 16 && $composer.C()) {
             $composer.Q();
         } else {
@@ -36,6 +38,6 @@ public final class TopAppBarContent extends h4.j_2 implements g4.f {
             D3.u_2.e(null, topBarState, $composer, stateChanged, 1);
             c0_2.d(new v0_2(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

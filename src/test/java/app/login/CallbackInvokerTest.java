@@ -19,6 +19,7 @@ import kotlin.Unit;
 import org.junit.Test;
 
 import runtime.IntHolder;
+import kotlin.Unit;
 
 public class CallbackInvokerTest {
   static final class Recorder extends h4.j_2 implements g4.c_2 {
@@ -31,7 +32,7 @@ public class CallbackInvokerTest {
     @Override
     public Object invoke(Object result) {
       results.add(result);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 
@@ -50,7 +51,7 @@ public class CallbackInvokerTest {
     };
     assertEquals(1, new CallbackInvoker(() -> keys, 4).invoke("key1"));
     assertEquals(-1, new CallbackInvoker(() -> keys, 4).invoke("key3"));
-    assertSame(kotlin.Unit.INSTANCE, new CallbackInvoker().invoke("done"));
+    assertSame(Unit.INSTANCE, new CallbackInvoker().invoke("done"));
     assertThrows(NullPointerException.class, () -> new CallbackInvoker().invoke(null));
     V.c_2 packed = new V.c_2(42L);
     V.c_2 copy = (V.c_2) new CallbackInvoker(() -> packed, 5).invoke(null);

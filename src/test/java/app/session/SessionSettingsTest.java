@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionSettingsTest {
@@ -65,7 +66,7 @@ public class SessionSettingsTest {
   public void fetchStoresTheRemoteSettingsThroughTheCache() throws IOException {
     serve(GOOD);
     RemoteSessionSettings settings = remote();
-    assertSame(kotlin.Unit.INSTANCE, settings.fetchConfigs(null));
+    assertSame(Unit.INSTANCE, settings.fetchConfigs(null));
     assertEquals(true, settings.getSessionEnabled());
     assertEquals(0.25, settings.getSessionSamplingRate(), 0);
     assertEquals(1_800_000L, settings.getSessionRestartTimeout().a);
@@ -115,7 +116,7 @@ public class SessionSettingsTest {
     assertNull(settings.getSessionEnabled());
     settings.fetchLock.unlock(owner);
     assertEquals(true, settings.getSessionEnabled());
-    assertEquals(List.of(kotlin.Unit.INSTANCE), caller.resumed);
+    assertEquals(List.of(Unit.INSTANCE), caller.resumed);
   }
 
   @Test
@@ -131,7 +132,7 @@ public class SessionSettingsTest {
     local.fetchLock.unlock(owner);
     assertEquals(true, local.getSessionEnabled());
     assertEquals(true, remote.getSessionEnabled());
-    assertEquals(List.of(kotlin.Unit.INSTANCE), caller.resumed);
+    assertEquals(List.of(Unit.INSTANCE), caller.resumed);
   }
 
   @Test

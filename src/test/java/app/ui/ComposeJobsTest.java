@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest {
@@ -66,7 +67,7 @@ public class ComposeJobsTest {
         TextButtonStyles.loginTextStyle, TextButtonStyles.guestTextStyle, ChipStyles.countChipStyle, ActionStyles.toggleActionStyle};
     c.i_2 activity = show((g4.e_2) (composer, changed) -> {
       for (M.b_2 label : labels) label.h(scopes.ActionsScope.ANY, composer, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     for (String text : new String[] {"Compras", "A\u00f1adir a la lista", "\u00bfSeguro que desea eliminar este producto?", "Entrar", "Registrarse"}) {
       assertNotNull(text, find(activity, text));

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import o1.C_2;
 
 import p4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options shared through the single static instance, which is applied to every
@@ -22,7 +23,7 @@ public final class HomeNavigationAction
     @Override
     public final Object invoke(Object object) {
         C_2 options = (C_2) object;
-        h4.i_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         if (!l_2.A0("Home")) {
             options.e = "Home";

@@ -27,6 +27,7 @@ import o1.z_2;
 import p.N_2;
 import p.q_2;
 import p.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body taking scope, composer and changed flags. It nests column, row, column and text row
@@ -63,7 +64,7 @@ public final class NotaCardContent
         r_2 cardScope = (r_2) object;
         E.r_2 composer = (E.r_2) object2;
         int changedFlags = ((Number) object3).intValue();
-        h4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When changedFlags & 0x51 equals 16 and composer.C() is true, composer.Q() stands in for
         // the whole body.
         if ((changedFlags & 0x51) == 16 && composer.C()) {
@@ -118,7 +119,7 @@ public final class NotaCardContent
             k0.h_2 setCompositeHash = k0.i_2.i;
             // The composite hash is written only for a new node or when the stored slot differs,
             // which avoids a write on every recomposition.
-            if (composer.O_3 || !h4.i_2.a(composer.L(), outerColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerColumnHash)) {
                 f3.s_2.k(outerColumnHash, composer, outerColumnHash, setCompositeHash);
             }
             f3.s_2.l(0, outerColumnContent, new D0_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class NotaCardContent
             }
             t_2.Q(composer, setMeasurePolicy, rowPolicy);
             t_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !h4.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 f3.s_2.k(rowHash, composer, rowHash, setCompositeHash);
             }
             f3.s_2.l(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class NotaCardContent
             }
             t_2.Q(composer, setMeasurePolicy, innerColumnPolicy);
             t_2.Q(composer, setLocals, innerColumnLocals);
-            if (composer.O_3 || !h4.i_2.a(composer.L(), innerColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerColumnHash)) {
                 f3.s_2.k(innerColumnHash, composer, innerColumnHash, setCompositeHash);
             }
             f3.s_2.l(0, innerColumnContent, new D0_2(composer), composer, 2058660585);
@@ -191,17 +192,17 @@ public final class NotaCardContent
             }
             t_2.Q(composer, setMeasurePolicy, textRowPolicy);
             t_2.Q(composer, setLocals, textRowLocals);
-            if (composer.O_3 || !h4.i_2.a(composer.L(), textRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textRowHash)) {
                 f3.s_2.k(textRowHash, composer, textRowHash, setCompositeHash);
             }
             f3.s_2.l(0, textRowContent, new D0_2(composer), composer, 2058660585);
 
             String texto = this.texto;
-            boolean textoEmpty = h4.i_2.a(texto, "");
+            boolean textoEmpty = Intrinsics.areEqual(texto, "");
             String subtitle = this.subtitle;
             // The placeholder message replaces the title only when both texto and subtitle are
             // empty. If only texto is empty, an empty title is shown.
-            String displayText = textoEmpty && h4.i_2.a(subtitle, "") ? "Ning\u00fan producto a\u00f1adido. Pulse aqu\u00ed para eliminar."
+            String displayText = textoEmpty && Intrinsics.areEqual(subtitle, "") ? "Ning\u00fan producto a\u00f1adido. Pulse aqu\u00ed para eliminar."
                     : texto;
             long fontSize = j4.a_2.v(22);
             Y0_2 expandedState = this.expandedState;
@@ -228,7 +229,7 @@ public final class NotaCardContent
                 HomeNavigationAction navOptions = HomeNavigationAction.homeNavigation;
                 z_2 navController = this.navController;
                 navController.getClass();
-                h4.i_2.f(destination, "route");
+                Intrinsics.checkNotNullParameter(destination, "route");
                 z_2.i(navController, destination, o1.g_2.g(navOptions), 4);
             }
             f3.s_2.p(composer, false, true, false, false);

@@ -7,6 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import t0.r_2;
 import t0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes no margin width; its only effect is a horizontal canvas shift on the last line of the
@@ -33,7 +34,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     // The shift is the sum of the two h2.a_2 values; when they add up to exactly
                     // 0, the canvas is left untouched.
                     if (shift != 0.0f) {
-                        h4.i_2.c(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(shift, 0.0f);
                     }
                 }

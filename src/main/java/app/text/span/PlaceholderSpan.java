@@ -3,6 +3,7 @@ package app.text.span;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws nothing and reserves space from the paint's font metrics. Ascent and descent can only be
@@ -18,7 +19,7 @@ public final class PlaceholderSpan
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
         if (fontMetricsInt == null) {
-            h4.i_2.j("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
         return fontMetricsInt;
