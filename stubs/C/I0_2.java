@@ -10,7 +10,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
 public final class I0_2 {
-  public static void a(String value, g4.c_2 onValueChange, Q.m_2 modifier, boolean enabled, boolean readOnly,
+  public static void a(String value, Function1 onValueChange, Q.m_2 modifier, boolean enabled, boolean readOnly,
       s0.y textStyle, M.b_2 label, Object placeholder, M.b_2 leadingIcon, Object trailingIcon, Object prefix,
       Object suffix, Object supportingText, boolean isError, Object visualTransformation, v.T_2 keyboardOptions,
       Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, H2.d shape,

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers: the applier check, Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect.
 package E;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t_2 {
   public static void E() {
     throw new IllegalStateException("Invalid applier");
@@ -18,7 +20,7 @@ public final class t_2 {
     return flags;
   }
 
-  public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 body, r_2 composer, int changed) {
+  public static void LaunchedEffect(Object key, Function2 body, r_2 composer, int changed) {
     if (composer.g(key)) body.invoke(composer.scope, null);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements g4.e_2, g4.f, g4.g_2 {
+public final class b_2 implements Function2, g4.f, g4.g_2 {
   public final int a;
   public final Object b;
 

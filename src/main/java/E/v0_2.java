@@ -3,12 +3,13 @@ package E;
 import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App click handlers that R8 merged into one class, chosen by kind: 16 signs out, goes to Login and
  * leaves the app, 17 opens the note of a list card, 20 opens the edit screen of a note.
  */
-public final class v0_2 extends h4.j_2 implements g4.a_2 {
+public final class v0_2 extends Lambda implements g4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

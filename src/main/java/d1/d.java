@@ -1,11 +1,12 @@
 package d1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The remembered onClick of a button (kinds 5 and 6): runs the click it wraps.
  */
-public final class d extends h4.j_2 implements g4.a_2 {
+public final class d extends Lambda implements g4.a_2 {
     public final g4.a_2 onClick;
     public final int kind;
 

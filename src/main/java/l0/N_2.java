@@ -1,12 +1,14 @@
 package l0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a field bound to a state: the new value is written to the state (kind 1 title,
  * 2 body).
  */
-public final class N_2 extends h4.j_2 implements g4.c_2 {
+public final class N_2 extends Lambda implements Function1 {
     public final E.a0_2 state;
     public final int kind;
 

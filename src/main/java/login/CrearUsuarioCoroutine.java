@@ -10,8 +10,9 @@ import com.google.android.gms.tasks.Task;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CrearUsuarioCoroutine extends Z3.i_2 implements g4.e_2, OnCompleteListener {
+public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, OnCompleteListener {
 
   public final LoginViewModel viewModel;
   public final String email;

@@ -8,13 +8,14 @@ import navigation.NavigationController;
 
 import routes.NavigateAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers of the sign-in and sign-up screens, chosen by kind: 0 signs in with the typed email
  * and password, 1 signs in as the guest, 2 creates the account from name, email and password, and any
  * other kind closes the alert. A successful sign-in or sign-up goes on to "Home".
  */
-public final class LoginActions extends h4.j_2 implements g4.a_2 {
+public final class LoginActions extends Lambda implements g4.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final a0_2 first;

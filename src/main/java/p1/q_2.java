@@ -2,12 +2,13 @@ package p1;
 
 import app.notes.ui.HomeNavigationAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App navigation lambdas: kind 6 (after a note is deleted) and kind 11 (the Atrás button) go back
  * one screen and then to Home, which the note card's navigation may have taken off the stack.
  */
-public final class q_2 extends h4.j_2 implements g4.a_2 {
+public final class q_2 extends Lambda implements g4.a_2 {
     public final o1.z_2 navController;
     public final int kind;
 

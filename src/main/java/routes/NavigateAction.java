@@ -4,13 +4,14 @@ import app.notes.ui.HomeNavigationAction;
 
 import navigation.NavigationController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's navigation callbacks, chosen by code: 1 back to the list after a delete, 2 (Home icon)
  * the list, 3 "Registro", 5 "Home" once signed in or up, 7 "NuevaNota"; any other code (0 after a
  * save, 4 "Salir") goes back one screen.
  */
-public class NavigateAction extends h4.j_2 implements g4.a_2 {
+public class NavigateAction extends Lambda implements g4.a_2 {
     public final int code;
     public final NavigationController state;
 

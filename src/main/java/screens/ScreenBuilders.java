@@ -9,12 +9,14 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder lambdas: kind 0 declares the routes of the navigation host, kind 1 the items of the list
  * of notes.
  */
-public final class ScreenBuilders extends h4.j_2 implements g4.c_2 {
+public final class ScreenBuilders extends Lambda implements Function1 {
     public final int kind;
     public final o1.z_2 navController;
     public final LoginViewModel loginViewModel;

@@ -16,12 +16,13 @@ import i0.U_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold contents, chosen by kind: 0 the list of notes, 1 the note shown (Producto, Comentarios),
  * 2 the edit form filled with the note.
  */
-public final class ScreenContent extends h4.j_2 implements g4.f {
+public final class ScreenContent extends Lambda implements g4.f {
     public final int kind;
     public final NotasViewModel notasViewModel;
     public final o1.z_2 navController;

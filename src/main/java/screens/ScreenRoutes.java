@@ -7,13 +7,14 @@ import com.seltavik.compras.viewmodels.LoginViewModel;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the routes but "Home", chosen by kind: 0 "Login", 1 "Registro", 2 "Auth" (drawn by their
  * screens' restart lambdas), 3 "NuevaNota", 4 "MostrarNota/{id}", 5 "EditarNota/{id}" (the last two by
  * their restart lambdas, with the entry's id).
  */
-public final class ScreenRoutes extends h4.j_2 implements g4.g_2 {
+public final class ScreenRoutes extends Lambda implements g4.g_2 {
     public final int kind;
     public final o1.z_2 navController;
     public final LoginViewModel loginViewModel;

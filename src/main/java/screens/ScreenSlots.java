@@ -9,12 +9,14 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import runtime.MutableValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bars of the note screens, chosen by kind: 0 the new note's top bar (Producto, Salir, save), 1 the
  * bottom bar of the note shown, 2 the edit screen's top bar (Editar, Home, save, delete).
  */
-public final class ScreenSlots extends h4.j_2 implements g4.e_2 {
+public final class ScreenSlots extends Lambda implements Function2 {
     public final int kind;
     public final NotasViewModel notasViewModel;
     public final o1.z_2 navController;

@@ -2,11 +2,13 @@ package x1;
 
 import app.ui.TextLabelLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icons of the note screen's bottom bar: a back, b edit, c delete. The back icon is drawn here.
  */
-public final class d extends h4.j_2 implements g4.e_2 {
+public final class d extends Lambda implements Function2 {
     public static final M.b_2 a = new M.b_2(-1400510170, false, new d());
     public static final M.b_2 b = new M.b_2(1045163303, false, TextLabelLambda.EditIcon);
     public static final M.b_2 c = new M.b_2(-1625011608, false, TextLabelLambda.DeleteLabel);

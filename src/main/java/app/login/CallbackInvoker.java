@@ -2,8 +2,10 @@ package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvoker extends h4.j_2 implements g4.c_2 {
+public final class CallbackInvoker extends Lambda implements Function1 {
 
   public final int mode;
   public final g4.a_2 callback;

@@ -13,11 +13,12 @@ import m3.q_2;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the note whose id is given, then runs onSuccess once the returned task succeeds.
  */
-public final class DeleteNoteAction extends Z3.i_2 implements g4.e_2 {
+public final class DeleteNoteAction extends Z3.i_2 implements Function2 {
     public final NotasViewModel viewModel;
     public final String noteId;
     public final g4.a_2 onSuccess;

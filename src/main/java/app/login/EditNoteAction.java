@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Acción para editar una nota existente en Firebase Firestore.
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * utilizando los datos proporcionados en el ViewModel. Después de realizar la edición, si es exitosa,
  * se invoca un callback proporcionado.
  */
-public final class EditNoteAction extends Z3.i_2 implements g4.e_2 {
+public final class EditNoteAction extends Z3.i_2 implements Function2 {
     /**
      * Only the target id and the callback are kept. Title, content and importance are read from
      * the view model when the coroutine runs, not when it is created.

@@ -4,21 +4,23 @@ import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ForwardingSuccessListener implements OnSuccessListener {
 
   public final int shift;
-  public final g4.c_2 callback;
+  public final Function1 callback;
 
-  public ForwardingSuccessListener(h4.j_2 onSuccess, int adjust) {
+  public ForwardingSuccessListener(Lambda onSuccess, int adjust) {
     this.shift = adjust;
-    // onSuccess must also implement g4.c_2, otherwise construction throws ClassCastException.
-    this.callback = (g4.c_2) onSuccess;
+    // onSuccess must also implement Function1, otherwise construction throws ClassCastException.
+    this.callback = (Function1) onSuccess;
   }
 
   @Override
   public void onSuccess(Object result) {
-    g4.c_2 handler = this.callback;
+    Function1 handler = this.callback;
     // Every shift forwards the same result to the handler. Shifts 3 and above first read
     // HiddenActivity.c and pass the handler to Intrinsics.checkNotNullParameter.
     switch (shift) {

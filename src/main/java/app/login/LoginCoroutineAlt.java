@@ -13,8 +13,9 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginCoroutineAlt extends Z3.i_2 implements g4.e_2 {
+public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
 
   public final LoginViewModel viewModel;
   public final String email;

@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Acción para guardar una nueva nota en Firebase Firestore.
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * utilizando los datos proporcionados en el ViewModel y la función de callback cuando la operación es exitosa.
  * Usa Firestore para almacenar la información en la colección "notas".
  */
-public final class SaveNoteAction extends Z3.i_2 implements g4.e_2 {
+public final class SaveNoteAction extends Z3.i_2 implements Function2 {
     /**
      * Title, content and importance are fixed at construction, unlike the edit action, which reads
      * them from the view model at run time.

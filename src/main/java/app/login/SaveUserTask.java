@@ -7,8 +7,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveUserTask extends Z3.i_2 implements g4.e_2 {
+public final class SaveUserTask extends Z3.i_2 implements Function2 {
 
   public final String name;
   public final String lastName;

@@ -3,8 +3,9 @@ package app.session;
 import N2.m0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceUpdate extends Z3.i_2 implements g4.e_2 {
+public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
     public Object prefs;
     public final Object $value;
     public final d1.e_2 $key;

@@ -4,8 +4,9 @@ import N2.m0;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteConfigFetchError extends Z3.i_2 implements g4.e_2 {
+public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
     public Object errorMessage;
 
     @Override

@@ -4,8 +4,10 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCorruptionHandler extends h4.j_2 implements g4.c_2 {
+public final class SettingsCorruptionHandler extends Lambda implements Function1 {
 
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 

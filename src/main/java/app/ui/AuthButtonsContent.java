@@ -11,12 +11,13 @@ import i0.U_2;
 import p.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class supplies six button labels, chosen by kind. Arity 3 matches h(receiver, composer,
  * changed). Kinds 0 to 4 each have their own case, and any other kind renders "Registrarse".
  */
-public final class AuthButtonsContent extends h4.j_2 implements g4.f {
+public final class AuthButtonsContent extends Lambda implements g4.f {
 
     /**
      * Each shared instance has a fixed kind from 0 to 5. The kind alone decides which label is

@@ -6,11 +6,12 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body routes once to "Login" or "Home" depending on FirebaseAuth's current user.
  */
-public final class AuthRedirectContinuation extends Z3.i_2 implements g4.e_2 {
+public final class AuthRedirectContinuation extends Z3.i_2 implements Function2 {
     public final o1.z_2 navigator;
 
     public AuthRedirectContinuation(o1.z_2 navController, X3.d completion) {

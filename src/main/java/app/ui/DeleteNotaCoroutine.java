@@ -6,12 +6,13 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes a note. Navigation is left to the p1.q_2 callback handed to eliminarNota, and this body
  * never touches navigator itself.
  */
-public final class DeleteNotaCoroutine extends Z3.i_2 implements g4.e_2 {
+public final class DeleteNotaCoroutine extends Z3.i_2 implements Function2 {
 
     public DeleteNotaCoroutine(NotasViewModel notasViewModel, String notaId, o1.z_2 navigator, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; this.navigator = navigator; }
     public final NotasViewModel notasViewModel;

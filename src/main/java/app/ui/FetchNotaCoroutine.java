@@ -6,11 +6,12 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs fetchNota once per launch. The body has no suspension point and always completes with Unit.
  */
-public final class FetchNotaCoroutine extends Z3.i_2 implements g4.e_2 {
+public final class FetchNotaCoroutine extends Z3.i_2 implements Function2 {
 
     public FetchNotaCoroutine(NotasViewModel notasViewModel, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; }
     public final NotasViewModel notasViewModel;

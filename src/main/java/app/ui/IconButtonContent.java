@@ -9,12 +9,14 @@ import E.Z0_2;
 
 import p.I_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the icon button with loginButtonStyle, and every other kind uses guestButtonStyle.
  * The flags argument is accepted but not kept.
  */
-public final class IconButtonContent extends h4.j_2 implements g4.e_2 {
+public final class IconButtonContent extends Lambda implements Function2 {
 
     public IconButtonContent(g4.a_2 onClick, int flags, int kind) { super(2); this.kind = kind; this.onClick = onClick; }
     public final int kind;

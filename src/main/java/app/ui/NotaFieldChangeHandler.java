@@ -3,12 +3,14 @@ package app.ui;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends each text edit to the view model. Kind 0 uses the key "titulo", and every other kind uses
  * "contenido".
  */
-public final class NotaFieldChangeHandler extends h4.j_2 implements g4.c_2 {
+public final class NotaFieldChangeHandler extends Lambda implements Function1 {
 
     public NotaFieldChangeHandler(NotasViewModel notasViewModel, int kind) { super(1); this.kind = kind; this.notasViewModel = notasViewModel; }
     public final int kind;

@@ -9,12 +9,13 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of items depends on kind. Kind 0 expects a List of Estado, and kind 1 expects an
  * a0_2. A mismatch fails at the cast.
  */
-public final class NotaListContent extends h4.j_2 implements g4.g_2 {
+public final class NotaListContent extends Lambda implements g4.g_2 {
 
     public NotaListContent(NotasViewModel notasViewModel, o1.z_2 navigator, a0_2 state, int flags) { super(4); kind = 1; this.notasViewModel = notasViewModel; this.navigator = navigator; this.items = state; this.flags = flags; }
     public NotaListContent(List list, NotasViewModel notasViewModel, o1.z_2 navigator, int flags) { super(4); kind = 0; this.items = list; this.notasViewModel = notasViewModel; this.navigator = navigator; this.flags = flags; }

@@ -6,12 +6,13 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads one note by id when launched. The body has no suspension point, so each run finishes in a
  * single step.
  */
-public final class NotaLoaderCoroutine extends Z3.i_2 implements g4.e_2 {
+public final class NotaLoaderCoroutine extends Z3.i_2 implements Function2 {
 
     public NotaLoaderCoroutine(NotasViewModel notasViewModel, String notaId, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; }
     public final NotasViewModel notasViewModel;

@@ -4,12 +4,14 @@ import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor order selects the behaviour: kinds 0, 2 and 3 call a screen function directly,
  * and kind 1 is a skippable body.
  */
-public final class NotaScreenContent extends h4.j_2 implements g4.e_2 {
+public final class NotaScreenContent extends Lambda implements Function2 {
 
     public NotaScreenContent(o1.z_2 navigator, NotasViewModel notasViewModel, String notaId, int flags, int kind) { super(2); this.kind = kind; this.navigator = navigator; this.notasViewModel = notasViewModel; this.notaId = notaId; this.flags = flags; }
     public final int kind;

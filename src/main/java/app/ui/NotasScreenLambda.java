@@ -31,6 +31,8 @@ import p.O_2;
 import v.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument callback class that draws one of two layouts, chosen by variant. Variant 0
@@ -38,7 +40,7 @@ import kotlin.Unit;
  * delete actions. The three fields hold different things in each variant, so the assignments in
  * each constructor must stay in their order.
  */
-public final class NotasScreenLambda extends h4.j_2 implements g4.f {
+public final class NotasScreenLambda extends Lambda implements g4.f {
     public final int variant;
     public final a0_2 titleState;
     public final Object contentState;
@@ -149,7 +151,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                 composer.u(false);
                 // Icon lambdas 0 and 1 belong to the title and 2 and 3 to the body, and all four
                 // get the same view model.
-                I0_2.a(title, (g4.c_2) titleCallback, titleModifier, false, false, titleStyle, M.g_2.b(composer, -409578344, new NotasIconLambda((NotasViewModel) payloadValue, 0)), null, M.g_2.b(composer, -293613798, new NotasIconLambda((NotasViewModel) payloadValue, 1)), null, null, null, null, false, null, titleKeyboard, null, false, 1, 0, null, fieldShape, titleColors, composer, 102236544, 100859904, 48, 1801880);
+                I0_2.a(title, (Function1) titleCallback, titleModifier, false, false, titleStyle, M.g_2.b(composer, -409578344, new NotasIconLambda((NotasViewModel) payloadValue, 0)), null, M.g_2.b(composer, -293613798, new NotasIconLambda((NotasViewModel) payloadValue, 1)), null, null, null, null, false, null, titleKeyboard, null, false, 1, 0, null, fieldShape, titleColors, composer, 102236544, 100859904, 48, 1801880);
                 // This cast holds only in variant 0, because in variant 1 contentValue is the
                 // navigation controller.
                 a0_2 bodyState = (a0_2) contentValue;
@@ -165,7 +167,7 @@ public final class NotasScreenLambda extends h4.j_2 implements g4.f {
                     composer.h0(bodyCallback);
                 }
                 composer.u(false);
-                I0_2.a(body, (g4.c_2) bodyCallback, bodyModifier, false, false, null, M.g_2.b(composer, -52552511, new NotasIconLambda((NotasViewModel) payloadValue, 2)), null, M.g_2.b(composer, -279773501, new NotasIconLambda((NotasViewModel) payloadValue, 3)), null, null, null, null, false, null, bodyKeyboard, null, false, 0, 0, null, fieldShape, bodyColors, composer, 102236544, 196608, 48, 2064056);
+                I0_2.a(body, (Function1) bodyCallback, bodyModifier, false, false, null, M.g_2.b(composer, -52552511, new NotasIconLambda((NotasViewModel) payloadValue, 2)), null, M.g_2.b(composer, -279773501, new NotasIconLambda((NotasViewModel) payloadValue, 3)), null, null, null, null, false, null, bodyKeyboard, null, false, 0, 0, null, fieldShape, bodyColors, composer, 102236544, 196608, 48, 2064056);
                 // This closes the column opened above, so it must stay paired with those start
                 // calls.
                 f3.s_2.p(composer, false, true, false, false);

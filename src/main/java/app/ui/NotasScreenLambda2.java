@@ -7,13 +7,15 @@ import E.a0_2;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The argument order picks the kind. (viewModel, navigator, state, flags) gives kind 1, which
  * re-invokes j4.a_2.b. (state, flags, viewModel, navigator) gives kind 0, which builds the top
  * bar.
  */
-public final class NotasScreenLambda2 extends h4.j_2 implements g4.e_2 {
+public final class NotasScreenLambda2 extends Lambda implements Function2 {
 
     public NotasScreenLambda2(NotasViewModel notasViewModel, o1.z_2 navigator, a0_2 screenState, int flags) { super(2); kind = 1; this.notasViewModel = notasViewModel; this.navigator = navigator; this.screenState = screenState; this.flags = flags; }
     public NotasScreenLambda2(a0_2 screenState, int flags, NotasViewModel notasViewModel, o1.z_2 navigator) { super(2); kind = 0; this.screenState = screenState; this.flags = flags; this.notasViewModel = notasViewModel; this.navigator = navigator; }

@@ -9,11 +9,12 @@ import android.net.Uri;
 
 import r4.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens url with a VIEW intent, but only while dialogState is true.
  */
-public final class OpenUrlCoroutine extends Z3.i_2 implements g4.e_2 {
+public final class OpenUrlCoroutine extends Z3.i_2 implements Function2 {
 
     public OpenUrlCoroutine(String url, c.i_2 launcher, a0_2 dialogState, X3.d completion) { super(2, completion); this.url = url; this.launcher = launcher; this.dialogState = dialogState; }
     public final String url;

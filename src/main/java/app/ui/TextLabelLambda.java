@@ -7,12 +7,14 @@ import E.X0_2;
 
 import W.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable lambda for many labels and icons, where index picks what to draw.
  * Index 16 and any value above it fall to default and draw "Password".
  */
-public final class TextLabelLambda extends h4.j_2 implements g4.e_2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     /**
      * Arity 2 matches invoke(composer, changed flags).
      */

@@ -10,12 +10,13 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import p.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the top bar content: D3.u_2.e with topBarState, then an action bound to the view model and
  * the navigator.
  */
-public final class TopAppBarContent extends h4.j_2 implements g4.f {
+public final class TopAppBarContent extends Lambda implements g4.f {
 
     public TopAppBarContent(a0_2 topBarState, int flags, NotasViewModel notasViewModel, o1.z_2 navigator) { super(3); this.topBarState = topBarState; this.flags = flags; this.notasViewModel = notasViewModel; this.navigator = navigator; }
     public final a0_2 topBarState;

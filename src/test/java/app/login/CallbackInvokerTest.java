@@ -20,9 +20,11 @@ import org.junit.Test;
 
 import runtime.IntHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public class CallbackInvokerTest {
-  static final class Recorder extends h4.j_2 implements g4.c_2 {
+  static final class Recorder extends Lambda implements Function1 {
     final List<Object> results = new ArrayList<>();
 
     Recorder() {
@@ -66,7 +68,7 @@ public class CallbackInvokerTest {
       new ForwardingSuccessListener(handler, shift).onSuccess("result" + shift);
     }
     assertEquals(List.of("result0", "result1", "result2", "result3", "result4", "result5", "result6", "result7"), handler.results);
-    assertThrows(ClassCastException.class, () -> new ForwardingSuccessListener(new h4.j_2(0) {}, 0));
+    assertThrows(ClassCastException.class, () -> new ForwardingSuccessListener(new Lambda(0) {}, 0));
   }
 
   @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest {
@@ -65,7 +66,7 @@ public class ComposeJobsTest {
   public void labelsButtonsAndIconsRender() {
     M.b_2[] labels = {ActionStyles.iconActionStyle, NotasComposables.AddToListComposable, ButtonStyles.registerButtonStyle,
         TextButtonStyles.loginTextStyle, TextButtonStyles.guestTextStyle, ChipStyles.countChipStyle, ActionStyles.toggleActionStyle};
-    c.i_2 activity = show((g4.e_2) (composer, changed) -> {
+    c.i_2 activity = show((Function2) (composer, changed) -> {
       for (M.b_2 label : labels) label.h(scopes.ActionsScope.ANY, composer, 0);
       return Unit.INSTANCE;
     });

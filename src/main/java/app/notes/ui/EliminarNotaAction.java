@@ -11,13 +11,14 @@ import navigation.NavControllerAction;
 import o1.z_2;
 
 import r4.D_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the model to delete notaId. It hands eliminarNota a NavControllerAction
  * with index 1 built on navController.
  */
 public final class EliminarNotaAction
-        extends Z3.i_2 implements g4.e_2 {
+        extends Z3.i_2 implements Function2 {
     public final String notaId;
     public final z_2 navController;
     public final NotasViewModel model;

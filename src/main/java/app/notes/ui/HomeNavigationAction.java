@@ -8,13 +8,15 @@ import o1.C_2;
 
 import p4.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options shared through the single static instance, which is applied to every
  * navigation to a note screen.
  */
 public final class HomeNavigationAction
-  extends h4.j_2 implements g4.c_2 {
+  extends Lambda implements Function1 {
     public static final HomeNavigationAction homeNavigation = new HomeNavigationAction(1);
     public HomeNavigationAction(int arity) {
         super(arity);

@@ -10,13 +10,14 @@ import o1.z_2;
 
 import r4.E_2;
 import r4.M_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call launches a coroutine on a newly built scope. Index 0 runs EliminarNotaAction, and
  * every other index runs DeleteNotaCoroutine.
  */
 public final class NotaActionLauncher
-        extends h4.j_2 implements g4.a_2 {
+        extends Lambda implements g4.a_2 {
     public final NotasViewModel model;
     public final z_2 navController;
     public final String notaId;

@@ -28,6 +28,7 @@ import p.N_2;
 import p.q_2;
 import p.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body taking scope, composer and changed flags. It nests column, row, column and text row
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * note.
  */
 public final class NotaCardContent
-        extends h4.j_2 implements g4.f {
+        extends Lambda implements g4.f {
     public final z_2 navController;
     public final String route;
     public final String subtitle;

@@ -12,13 +12,15 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import components.NotaCardKt;
 
 import o1.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NotaCard with the captured arguments and the given composer. The incoming int is read
  * but not used.
  */
 public final class NotaCardWrapper
-        extends h4.j_2 implements g4.e_2 {
+        extends Lambda implements Function2 {
     public final String tagText;
     public final String detailText;
     public final m_2 modifier;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import r4.D_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the note with notaId into the model. It returns straight away and
@@ -14,7 +15,7 @@ import r4.D_2;
  */
 public final class NotaLoadAction
 extends Z3.i_2
-implements g4.e_2
+implements Function2
 {
     public final String notaId;
     public final NotasViewModel model;

@@ -3,17 +3,18 @@ package app.notes.ui;
 import E.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the delegate and then sets state to false. Every index value behaves the same way.
  */
 public final class ResetStateAction
-        extends h4.j_2 implements g4.a_2 {
+        extends Lambda implements g4.a_2 {
     public final g4.a_2 delegate;
     public final a0_2 state;
     public final int index;
 
-    public ResetStateAction(h4.j_2 action, a0_2 state, int index) {
+    public ResetStateAction(Lambda action, a0_2 state, int index) {
         super(0);
         this.index = index;
         this.delegate = (g4.a_2) action;

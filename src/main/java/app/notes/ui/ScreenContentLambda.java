@@ -15,13 +15,15 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import screens.MainScreenKt;
 
 import theme.ThemeKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested composable levels chosen by switchIndex. Any index other than 0 or 1 applies
  * AppTheme, 1 draws X0_2.a, and 0 calls MainScreen. Each level builds the next one.
  */
 public final class ScreenContentLambda
-        extends h4.j_2  implements g4.e_2  {
+        extends Lambda  implements Function2  {
     public final T3.c_2 notasViewModelProvider;public final T3.c_2 loginViewModelProvider;
     public final int switchIndex;
 

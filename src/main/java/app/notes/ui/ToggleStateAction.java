@@ -3,13 +3,14 @@ package app.notes.ui;
 import E.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks what is written to state. 0, 2 and 7 set it to false; 1, 3, 5 and 8 set it to
  * true; 4, 6 and any other value invert it.
  */
 public final class ToggleStateAction
-extends h4.j_2
+extends Lambda
 implements g4.a_2
 {
     public final int index;
