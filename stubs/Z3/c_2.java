@@ -5,12 +5,13 @@ package Z3;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class c_2 implements X3.d {
-  public final X3.d completion;
+public abstract class c_2 implements Continuation {
+  public final Continuation completion;
 
-  public c_2(X3.d completion) {
+  public c_2(Continuation completion) {
     this.completion = completion;
   }
 
@@ -29,7 +30,7 @@ public abstract class c_2 implements X3.d {
     } catch (Throwable failure) {
       outcome = ResultKt.createFailure(failure);
     }
-    if (outcome == Y3.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return;
     }
     if (completion != null) {

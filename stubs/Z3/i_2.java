@@ -2,13 +2,15 @@
 // whose create makes the instance that runs.
 package Z3;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class i_2 extends c_2 {
   public final int arity;
 
-  public i_2(int arity, X3.d completion) {
+  public i_2(int arity, Continuation completion) {
     super(completion);
     this.arity = arity;
   }
 
-  public abstract X3.d create(Object value, X3.d completion);
+  public abstract Continuation create(Object value, Continuation completion);
 }

@@ -14,7 +14,7 @@ object E_2 {
     fun a(context: Any): w4.e_2 = w4.e_2(context as CoroutineContext + SupervisorJob())
 
     @JvmStatic
-    fun s(scope: D_2, context: Any?, start: Int, body: Function2<Any?, Any?, Any?>, mask: Int): Job =
+    fun s(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Int, body: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context as CoroutineContext,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],

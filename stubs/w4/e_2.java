@@ -2,8 +2,9 @@
 package w4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements r4.D_2 {
+public final class e_2 implements CoroutineScope {
   public final CoroutineContext a;
 
   public e_2(CoroutineContext context) {

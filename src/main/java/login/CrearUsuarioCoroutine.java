@@ -8,9 +8,9 @@ import com.seltavik.compras.viewmodels.LoginViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, OnCompleteListener {
 
@@ -20,7 +20,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, On
   public final String nombreUsuario;
   public final g4.a_2 continuation;
 
-  public CrearUsuarioCoroutine(LoginViewModel vm, String email, String password, String nombreUsuario, g4.a_2 callback, X3.d frame) {
+  public CrearUsuarioCoroutine(LoginViewModel vm, String email, String password, String nombreUsuario, g4.a_2 callback, Continuation frame) {
     super(2, frame);
     this.viewModel = vm;
     this.email = email;
@@ -30,13 +30,13 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, On
   }
 
   @Override
-  public X3.d create(Object value, X3.d frame) {
+  public Continuation create(Object value, Continuation frame) {
     return new CrearUsuarioCoroutine(viewModel, email, password, nombreUsuario, continuation, frame);
   }
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((CrearUsuarioCoroutine) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
+    return ((CrearUsuarioCoroutine) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

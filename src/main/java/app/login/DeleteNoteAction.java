@@ -11,9 +11,9 @@ import java.util.Collections;
 
 import m3.q_2;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes the note whose id is given, then runs onSuccess once the returned task succeeds.
@@ -31,7 +31,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements Function2 {
      * @param onSuccess Función de callback que se ejecuta tras una eliminación exitosa.
      * @param completion Un objeto de tipo Continuation necesario para manejar corrutinas.
      */
-    public DeleteNoteAction(NotasViewModel viewModel, String deleteNoteId, g4.a_2 onSuccess, X3.d completion) {
+    public DeleteNoteAction(NotasViewModel viewModel, String deleteNoteId, g4.a_2 onSuccess, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.noteId = deleteNoteId;
@@ -39,14 +39,14 @@ public final class DeleteNoteAction extends Z3.i_2 implements Function2 {
     }
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The first argument is ignored; the copy keeps this note id and callback.
         return new DeleteNoteAction(viewModel, noteId, onSuccess, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DeleteNoteAction action = (DeleteNoteAction) create((D_2) scope, (X3.d) completion);
+        DeleteNoteAction action = (DeleteNoteAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -60,7 +60,6 @@ public final class DeleteNoteAction extends Z3.i_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 a2 = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
 
         try {

@@ -11,9 +11,9 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Acción para editar una nota existente en Firebase Firestore.
@@ -39,7 +39,7 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
      * @param onSuccess Función de callback que se ejecuta tras una edición exitosa.
      * @param completion Un objeto de tipo Continuation necesario para manejar corrutinas.
      */
-    public EditNoteAction(NotasViewModel viewModel, String editNoteId, g4.a_2 onSuccess, X3.d completion) {
+    public EditNoteAction(NotasViewModel viewModel, String editNoteId, g4.a_2 onSuccess, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.noteId = editNoteId;
@@ -47,7 +47,7 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
     }
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The first argument is ignored; the copy keeps this note id and callback with the new
         // completion.
         return new EditNoteAction(viewModel, noteId, onSuccess, completion);
@@ -56,7 +56,7 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy, so nothing from an earlier run is reused.
-        EditNoteAction action = (EditNoteAction) create((D_2) scope, (X3.d) completion);
+        EditNoteAction action = (EditNoteAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -74,7 +74,6 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
         // email is not part of this map.
         T3.f[] pairs = new T3.f[6];
         NotasViewModel horaNota = this.viewModel;
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
         try {
             pairs[0] = new T3.f("titulo", horaNota.getEstado().getTitulo());

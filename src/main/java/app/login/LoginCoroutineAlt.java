@@ -11,9 +11,9 @@ import com.google.android.gms.common.internal.G_2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
 
@@ -22,7 +22,7 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
   public final String password;
   public final g4.a_2 continuation;
 
-  public LoginCoroutineAlt(LoginViewModel vm, String uid, String token, g4.a_2 callback, X3.d frame) {
+  public LoginCoroutineAlt(LoginViewModel vm, String uid, String token, g4.a_2 callback, Continuation frame) {
     super(2, frame);
     this.viewModel = vm;
     this.email = uid;
@@ -31,7 +31,7 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
   }
 
   @Override
-  public X3.d create(Object value, X3.d frame) {
+  public Continuation create(Object value, Continuation frame) {
     String pass = this.password;
     g4.a_2 cont = this.continuation;
     return new LoginCoroutineAlt(viewModel, email, pass, cont, frame);
@@ -39,13 +39,12 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
 
   @Override
   public Object invoke(Object value, Object value1) {
-    return ((LoginCoroutineAlt) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
+    return ((LoginCoroutineAlt) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
     final LoginViewModel vm = viewModel;
-    Y3.a_2 action = Y3.a_2.COROUTINE_SUSPENDED;
     m0.l0(result);
 
     try {

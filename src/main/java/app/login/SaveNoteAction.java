@@ -11,9 +11,9 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Acción para guardar una nueva nota en Firebase Firestore.
@@ -45,7 +45,7 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
      * @param onSuccess Función de callback que se ejecutará cuando la nota se guarde correctamente.
      * @param completion Un objeto de tipo Continuation necesario para manejar corrutinas.
      */
-    public SaveNoteAction(String title, String content, boolean important, NotasViewModel viewModel, String userEmail, g4.a_2 onSuccess, X3.d completion) {
+    public SaveNoteAction(String title, String content, boolean important, NotasViewModel viewModel, String userEmail, g4.a_2 onSuccess, Continuation completion) {
         super(2, completion);
         this.title = title;
         this.content = content;
@@ -56,14 +56,14 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
     }
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The first argument is ignored; the copy carries every captured value unchanged.
         return new SaveNoteAction(title, content, important, viewModel, email, onSuccess, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveNoteAction action = (SaveNoteAction) create((D_2) scope, (X3.d) completion);
+        SaveNoteAction action = (SaveNoteAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -80,7 +80,6 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
         // Seven fields: the six the edit action writes, plus "email".
         T3.f[] w_2Arr = new T3.f[7];
         NotasViewModel diaSemana = viewModel;
-        Y3.a_2 a2 = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
 
         try {

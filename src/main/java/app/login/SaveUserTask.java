@@ -5,9 +5,9 @@ import N2.m0;
 import com.seltavik.compras.modelos.ModeloDeUsuario;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SaveUserTask extends Z3.i_2 implements Function2 {
 
@@ -15,7 +15,7 @@ public final class SaveUserTask extends Z3.i_2 implements Function2 {
   public final String lastName;
   public final String uid;
 
-  public SaveUserTask(String name, String lastName, String uid, X3.d completion) {
+  public SaveUserTask(String name, String lastName, String uid, Continuation completion) {
     super(2, completion);
     this.name = name;
     this.lastName = lastName;
@@ -23,7 +23,7 @@ public final class SaveUserTask extends Z3.i_2 implements Function2 {
   }
 
   @Override
-  public X3.d create(Object value, X3.d completion) {
+  public Continuation create(Object value, Continuation completion) {
     String lastNameVar = this.lastName;
     String uidVar = this.uid;
     return new SaveUserTask(name, lastNameVar, uidVar, completion);
@@ -33,12 +33,11 @@ public final class SaveUserTask extends Z3.i_2 implements Function2 {
   public Object invoke(Object value, Object value1) {
     // Each invocation runs on a new instance bound to the given completion, so instances are not
     // reused between runs.
-    return ((SaveUserTask) create((D_2) value, (X3.d) value1)).invokeSuspend(Unit.INSTANCE);
+    return ((SaveUserTask) create(value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    Y3.a_2 swState = Y3.a_2.COROUTINE_SUSPENDED;
     m0.l0(result);
 
     // A null name or lastName is stored as the text "null", because String.valueOf is used.

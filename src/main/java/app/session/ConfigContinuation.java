@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for owner.fetchConfigs. The method is re-entered with this object, so its
  * fields must keep their values between calls.
@@ -11,7 +13,7 @@ public final class ConfigContinuation extends Z3.c_2 {
     public int label;
     public final RemoteSessionSettings owner;
 
-    public ConfigContinuation(RemoteSessionSettings owner, X3.d completion) {
+    public ConfigContinuation(RemoteSessionSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

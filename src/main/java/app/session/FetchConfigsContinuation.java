@@ -1,12 +1,14 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchConfigsContinuation extends Z3.c_2 {
     public SessionSettingsManager savedManager;
     public Object result;
     public int label;
     public final SessionSettingsManager source;
 
-    public FetchConfigsContinuation(SessionSettingsManager source, X3.d completion) {
+    public FetchConfigsContinuation(SessionSettingsManager source, Continuation completion) {
         super(completion);
         this.source = source;
     }

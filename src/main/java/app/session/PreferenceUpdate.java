@@ -4,6 +4,7 @@ import N2.m0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
     public Object prefs;
@@ -11,7 +12,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
     public final d1.e_2 $key;
     public final SessionConfigsCache store;
 
-    public PreferenceUpdate(Object obj, d1.e_2 key, SessionConfigsCache store, X3.d dVar) {
+    public PreferenceUpdate(Object obj, d1.e_2 key, SessionConfigsCache store, Continuation dVar) {
         super(2, dVar);
         this.$value = obj;
         this.$key = key;
@@ -19,7 +20,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
     }
 
     @Override
-    public final X3.d create(Object obj, X3.d dVar) {
+    public final Continuation create(Object obj, Continuation dVar) {
         PreferenceUpdate update = new PreferenceUpdate(this.$value, this.$key, this.store, dVar);
         // The preferences come from the create argument and are set on the copy, not on this
         // instance.
@@ -29,7 +30,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        PreferenceUpdate update = (PreferenceUpdate) create((d1.b_2) preferences, (X3.d) completion);
+        PreferenceUpdate update = (PreferenceUpdate) create((d1.b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,6 @@ public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
 
         d1.b_2 prefs = (d1.b_2) this.prefs;

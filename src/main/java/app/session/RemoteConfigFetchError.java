@@ -5,12 +5,13 @@ import N2.m0;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
     public Object errorMessage;
 
     @Override
-    public final X3.d create(Object obj, X3.d completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         RemoteConfigFetchError fetchError = new RemoteConfigFetchError(2, completion);
         // The message is set on the new instance, so concurrent invocations each log their own
         // text.
@@ -21,7 +22,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object message, Object completion) {
         // The argument must be a String; anything else throws ClassCastException here.
-        RemoteConfigFetchError fetchError = (RemoteConfigFetchError) create((String) message, (X3.d) completion);
+        RemoteConfigFetchError fetchError = (RemoteConfigFetchError) create((String) message, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         fetchError.invokeSuspend(unit);
         return unit;
@@ -29,7 +30,6 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
 
         String str = (String) this.errorMessage;
@@ -38,7 +38,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RemoteConfigFetchError(int arity, X3.d completion) {
+    public RemoteConfigFetchError(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

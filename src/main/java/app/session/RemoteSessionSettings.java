@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Session settings from the remote settings server, kept in a SessionConfigsCache.
@@ -46,7 +48,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
      * the cache. A failed fetch is only logged.
      */
     @Override
-    public final Object fetchConfigs(X3.d completion) {
+    public final Object fetchConfigs(Continuation completion) {
         ConfigContinuation cont;
         if (completion instanceof ConfigContinuation && (((ConfigContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (ConfigContinuation) completion;
@@ -55,7 +57,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
             cont = new ConfigContinuation(this, completion);
         }
         Object result = cont.result;
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Iterator updates;
         switch (cont.label) {
             case 0:

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Interface for fetching configs
  */
@@ -12,7 +14,7 @@ public interface SessionConfigSource {
     /**
      * Returns Object because it may suspend, so callers must cast the result.
      */
-    Object fetchConfigs(X3.d continuation);
+    Object fetchConfigs(Continuation continuation);
 
     Double getSessionSamplingRate();
 

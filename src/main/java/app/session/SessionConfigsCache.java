@@ -4,6 +4,8 @@ import N2.m0;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Session settings kept in a preferences store; configs mirrors what the store holds.
@@ -37,7 +39,7 @@ public final class SessionConfigsCache {
         return updated == null || duration == null || (System.currentTimeMillis() - updated) / 1000 >= duration;
     }
 
-    public final Object updateValue(d1.e_2 key, Object value, X3.d completion) {
+    public final Object updateValue(d1.e_2 key, Object value, Continuation completion) {
         WriteConfigContinuation cont;
         if (completion instanceof WriteConfigContinuation && (((WriteConfigContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (WriteConfigContinuation) completion;
@@ -46,7 +48,7 @@ public final class SessionConfigsCache {
             cont = new WriteConfigContinuation(this, completion);
         }
         Object result = cont.result;
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
                 m0.l0(result);

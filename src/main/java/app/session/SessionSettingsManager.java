@@ -2,6 +2,8 @@ package app.session;
 
 import N2.m0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Session settings from a local and a remote source; refreshConfigs refreshes both in turn.
@@ -15,7 +17,7 @@ public final class SessionSettingsManager {
         this.remoteSettings = remoteSettings;
     }
 
-    public final Object refreshConfigs(X3.d completion) {
+    public final Object refreshConfigs(Continuation completion) {
         FetchConfigsContinuation cont;
         if (completion instanceof FetchConfigsContinuation && (((FetchConfigsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (FetchConfigsContinuation) completion;
@@ -24,7 +26,7 @@ public final class SessionSettingsManager {
             cont = new FetchConfigsContinuation(this, completion);
         }
         Object result = cont.result;
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SessionSettingsManager manager;
         switch (cont.label) {
             case 0:

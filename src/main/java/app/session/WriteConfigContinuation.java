@@ -1,11 +1,13 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 public final class WriteConfigContinuation extends Z3.c_2 {
     public Object result;
     public int label;
     public final SessionConfigsCache store;
 
-    public WriteConfigContinuation(SessionConfigsCache store, X3.d completion) {
+    public WriteConfigContinuation(SessionConfigsCache store, Continuation completion) {
         super(completion);
         this.store = store;
     }

@@ -4,9 +4,9 @@ import N2.m0;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This coroutine body routes once to "Login" or "Home" depending on FirebaseAuth's current user.
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class AuthRedirectContinuation extends Z3.i_2 implements Function2 {
     public final o1.z_2 navigator;
 
-    public AuthRedirectContinuation(o1.z_2 navController, X3.d completion) {
+    public AuthRedirectContinuation(o1.z_2 navController, Continuation completion) {
         super(2, completion);
         this.navigator = navController;
     }
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AuthRedirectContinuation(this.navigator, completion);
     }
 
@@ -28,7 +28,7 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements Function2 
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance runs the body directly, which never suspends here, and its result is
         // dropped in favour of unit.
-        AuthRedirectContinuation continuation = (AuthRedirectContinuation) create((D_2) scope, (X3.d) completion);
+        AuthRedirectContinuation continuation = (AuthRedirectContinuation) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,6 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         D2.l_2 currentUser = FirebaseAuth.getInstance().f_2;
         // A null user and an empty value both route to "Login".

@@ -4,9 +4,9 @@ import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes a note. Navigation is left to the p1.q_2 callback handed to eliminarNota, and this body
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeleteNotaCoroutine extends Z3.i_2 implements Function2 {
 
-    public DeleteNotaCoroutine(NotasViewModel notasViewModel, String notaId, o1.z_2 navigator, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; this.navigator = navigator; }
+    public DeleteNotaCoroutine(NotasViewModel notasViewModel, String notaId, o1.z_2 navigator, Continuation completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; this.navigator = navigator; }
     public final NotasViewModel notasViewModel;
     public final String notaId;
     public final o1.z_2 navigator;
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteNotaCoroutine(notasViewModel, notaId, navigator, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DeleteNotaCoroutine coroutine = (DeleteNotaCoroutine) create((D_2) scope, (X3.d) completion);
+        DeleteNotaCoroutine coroutine = (DeleteNotaCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,6 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         // The callback is built before the call so that eliminarNota can run it when it decides
         // to. Tag 6 is passed as it stands.

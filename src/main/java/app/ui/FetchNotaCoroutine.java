@@ -4,27 +4,27 @@ import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs fetchNota once per launch. The body has no suspension point and always completes with Unit.
  */
 public final class FetchNotaCoroutine extends Z3.i_2 implements Function2 {
 
-    public FetchNotaCoroutine(NotasViewModel notasViewModel, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; }
+    public FetchNotaCoroutine(NotasViewModel notasViewModel, Continuation completion) { super(2, completion); this.notasViewModel = notasViewModel; }
     public final NotasViewModel notasViewModel;
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchNotaCoroutine(notasViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh coroutine is created per invoke, so the body runs again for every launch.
-        FetchNotaCoroutine coroutine = (FetchNotaCoroutine) create((D_2) scope, (X3.d) completion);
+        FetchNotaCoroutine coroutine = (FetchNotaCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,6 @@ public final class FetchNotaCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.fetchNota();
         return Unit.INSTANCE;

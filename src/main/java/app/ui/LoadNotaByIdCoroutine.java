@@ -1,14 +1,10 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +33,7 @@ public final class LoadNotaByIdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadNotaByIdCoroutine loadNotaByIdCoroutine = (LoadNotaByIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadNotaByIdCoroutine loadNotaByIdCoroutine = (LoadNotaByIdCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadNotaByIdCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +41,6 @@ public final class LoadNotaByIdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.viewModel.traerNotaPorId(this.notaId);
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads one note by id when launched. The body has no suspension point, so each run finishes in a
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NotaLoaderCoroutine extends Z3.i_2 implements Function2 {
 
-    public NotaLoaderCoroutine(NotasViewModel notasViewModel, String notaId, X3.d completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; }
+    public NotaLoaderCoroutine(NotasViewModel notasViewModel, String notaId, Continuation completion) { super(2, completion); this.notasViewModel = notasViewModel; this.notaId = notaId; }
     public final NotasViewModel notasViewModel;
     public final String notaId;
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NotaLoaderCoroutine(notasViewModel, notaId, completion);
     }
 
@@ -27,7 +27,7 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance for the given completion and runs the body
         // immediately. It always returns Unit.
-        NotaLoaderCoroutine coroutine = (NotaLoaderCoroutine) create((D_2) scope, (X3.d) completion);
+        NotaLoaderCoroutine coroutine = (NotaLoaderCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,6 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         notasViewModel.traerNotaPorId(notaId);
         return Unit.INSTANCE;

@@ -7,28 +7,28 @@ import N2.m0;
 import android.content.Intent;
 import android.net.Uri;
 
-import r4.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens url with a VIEW intent, but only while dialogState is true.
  */
 public final class OpenUrlCoroutine extends Z3.i_2 implements Function2 {
 
-    public OpenUrlCoroutine(String url, c.i_2 launcher, a0_2 dialogState, X3.d completion) { super(2, completion); this.url = url; this.launcher = launcher; this.dialogState = dialogState; }
+    public OpenUrlCoroutine(String url, c.i_2 launcher, a0_2 dialogState, Continuation completion) { super(2, completion); this.url = url; this.launcher = launcher; this.dialogState = dialogState; }
     public final String url;
     public final c.i_2 launcher;
     public final a0_2 dialogState;
 
     @Override
-    public final X3.d create(Object value, X3.d completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OpenUrlCoroutine(url, launcher, dialogState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create((D_2) scope, (X3.d) completion);
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,6 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(result);
         // If dialogState is false, nothing is launched, so repeated runs after the first do
         // nothing.

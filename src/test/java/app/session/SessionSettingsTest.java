@@ -26,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionSettingsTest {
   static final String GOOD = "{\"sessions_enabled\":true,\"sampling_rate\":0.25,\"session_timeout_seconds\":1800,\"cache_duration\":3600}";
 
   /** A caller's continuation: keeps what it is resumed with. */
-  static final class Caller implements X3.d {
+  static final class Caller implements Continuation {
     final List<Object> resumed = new ArrayList<>();
 
     @Override
@@ -112,7 +114,7 @@ public class SessionSettingsTest {
     Object owner = new Object();
     settings.fetchLock.tryLock(owner);
     Caller caller = new Caller();
-    assertSame(Y3.a_2.COROUTINE_SUSPENDED, settings.fetchConfigs(caller));
+    assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, settings.fetchConfigs(caller));
     assertNull(settings.getSessionEnabled());
     settings.fetchLock.unlock(owner);
     assertEquals(true, settings.getSessionEnabled());
@@ -127,7 +129,7 @@ public class SessionSettingsTest {
     Object owner = new Object();
     local.fetchLock.tryLock(owner);
     Caller caller = new Caller();
-    assertSame(Y3.a_2.COROUTINE_SUSPENDED, new SessionSettingsManager(local, remote).refreshConfigs(caller));
+    assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SessionSettingsManager(local, remote).refreshConfigs(caller));
     assertNull(remote.getSessionEnabled());
     local.fetchLock.unlock(owner);
     assertEquals(true, local.getSessionEnabled());

@@ -10,8 +10,8 @@ import navigation.NavControllerAction;
 
 import o1.z_2;
 
-import r4.D_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that asks the model to delete notaId. It hands eliminarNota a NavControllerAction
@@ -23,7 +23,7 @@ public final class EliminarNotaAction
     public final z_2 navController;
     public final NotasViewModel model;
 
-    public EliminarNotaAction(NotasViewModel model, String notaId, z_2 navController, X3.d completion) {
+    public EliminarNotaAction(NotasViewModel model, String notaId, z_2 navController, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.notaId = notaId;
@@ -31,7 +31,7 @@ public final class EliminarNotaAction
     }
 
     @Override
-    public final X3.d create(Object object, X3.d completion) {
+    public final Continuation create(Object object, Continuation completion) {
         String notaId = this.notaId;
         z_2 navController = this.navController;
         // Each launch copies model, id and navController into a new instance. The template built
@@ -42,12 +42,11 @@ public final class EliminarNotaAction
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((EliminarNotaAction) this.create((D_2) object, (X3.d) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((EliminarNotaAction) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(obj);
         // Never suspends; the COROUTINE_SUSPENDED value read above is not used.
         NavControllerAction onDeleted = new NavControllerAction(this.navController, 1);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
-import r4.D_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that loads the note with notaId into the model. It returns straight away and
@@ -19,7 +19,7 @@ implements Function2
 {
     public final String notaId;
     public final NotasViewModel model;
-    public NotaLoadAction(NotasViewModel model, String notaId, X3.d completion)
+    public NotaLoadAction(NotasViewModel model, String notaId, Continuation completion)
     {
         super(2, completion);
         this.model = model;
@@ -27,7 +27,7 @@ implements Function2
     }
 
     @Override
-    public final X3.d create(Object object, X3.d completion)
+    public final Continuation create(Object object, Continuation completion)
     {
         // Each launch gets a fresh instance that carries the same model and id.
         return new NotaLoadAction(model, notaId, completion);
@@ -36,13 +36,12 @@ implements Function2
     @Override
     public final Object invoke(Object object, Object continuation)
     {
-        return ((NotaLoadAction) create((D_2) object, (X3.d) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotaLoadAction) create(object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object)
     {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
         m0.l0(object);
         model.traerNotaPorId(notaId);
         return Unit.INSTANCE;
