@@ -20,6 +20,8 @@ import navigation.NavigationController;
 
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.FieldStateChange;
+import screens.NotaScreens;
 
 /**
  * The sign-up screen: Nombre de usuario, Email, Password and Registrarse, with the alert that a
@@ -28,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccessScreens {
     public static final void accessScreen(NavigationController navController, LoginViewModel loginViewModel, ComposeContext composable, int changed) {
         E.r_2 composer = (E.r_2) composable;
-        a0_2 nombre = j2.e_2.e(composer, "");
-        a0_2 email = j2.e_2.e(composer, "");
-        a0_2 password = j2.e_2.e(composer, "");
+        a0_2 nombre = NotaScreens.rememberState(composer, "");
+        a0_2 email = NotaScreens.rememberState(composer, "");
+        a0_2 password = NotaScreens.rememberState(composer, "");
         LoginScreens.alert(loginViewModel, composer);
         composer.V(-483455358);
         G_2 measurePolicy = p.q_2.a(p.i_2.c, Q.a_2.r, composer);
@@ -51,9 +53,9 @@ public final class AccessScreens {
         }
         f3.s_2.l(0, content, new D0_2(composer), composer, 2058660585);
         Q.m_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-        Widgets.OutlinedTextField((String) nombre.getValue(), new l0.N_2(nombre, 1), fillWidth, ChipStyles.filterChipStyle, null, composer, 0);
-        Widgets.OutlinedTextField((String) email.getValue(), new l0.N_2(email, 1), fillWidth, ChipStyles.tagChipStyle, null, composer, 0);
-        Widgets.OutlinedTextField((String) password.getValue(), new l0.N_2(password, 2), fillWidth, ChipStyles.statusChipStyle, Widgets.PASSWORD, composer, 0);
+        Widgets.OutlinedTextField((String) nombre.getValue(), new FieldStateChange(nombre, 1), fillWidth, ChipStyles.filterChipStyle, null, composer, 0);
+        Widgets.OutlinedTextField((String) email.getValue(), new FieldStateChange(email, 1), fillWidth, ChipStyles.tagChipStyle, null, composer, 0);
+        Widgets.OutlinedTextField((String) password.getValue(), new FieldStateChange(password, 2), fillWidth, ChipStyles.statusChipStyle, Widgets.PASSWORD, composer, 0);
         Widgets.OutlinedButton(new LoginActions(2, loginViewModel, nombre, email, password, navController), fillWidth, ChipStyles.countChipStyle, composer, 0);
         f3.s_2.p(composer, false, true, false, false);
     }

@@ -24,6 +24,8 @@ import routes.NavigateAction;
 
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.FieldStateChange;
+import screens.NotaScreens;
 
 /**
  * The sign-in screen: Email and Password, sign-in, guest sign-in, sign-up and the privacy policy,
@@ -36,9 +38,9 @@ public final class LoginScreens {
     public static final void loginScreen(NavigationController navController, LoginViewModel loginViewModel, ComposeContext composable, int changed) {
         E.r_2 composer = (E.r_2) composable;
         // The typed texts and the request to open the policy survive recomposition.
-        a0_2 emailState = j2.e_2.e(composer, "");
-        a0_2 passwordState = j2.e_2.e(composer, "");
-        a0_2 openPolicyState = j2.e_2.e(composer, FalseStateProvider.falseDefault);
+        a0_2 emailState = NotaScreens.rememberState(composer, "");
+        a0_2 passwordState = NotaScreens.rememberState(composer, "");
+        a0_2 openPolicyState = NotaScreens.rememberState(composer, FalseStateProvider.falseDefault);
         c.i_2 activity = (c.i_2) composer.m(c.i_2.LocalContext);
         // Runs again whenever the request changes; it opens the page only while the request is set.
         E.t_2.LaunchedEffect(openPolicyState.getValue(), new OpenUrlCoroutine(PRIVACY_POLICY_URL, activity, openPolicyState, null), composer, 0);
@@ -62,8 +64,8 @@ public final class LoginScreens {
         }
         f3.s_2.l(0, content, new D0_2(composer), composer, 2058660585);
         Q.m_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-        Widgets.OutlinedTextField((String) emailState.getValue(), new l0.N_2(emailState, 1), fillWidth, TextButtonStyles.cancelTextStyle, null, composer, 0);
-        Widgets.OutlinedTextField((String) passwordState.getValue(), new l0.N_2(passwordState, 2), fillWidth, TextButtonStyles.linkTextStyle, Widgets.PASSWORD, composer, 0);
+        Widgets.OutlinedTextField((String) emailState.getValue(), new FieldStateChange(emailState, 1), fillWidth, TextButtonStyles.cancelTextStyle, null, composer, 0);
+        Widgets.OutlinedTextField((String) passwordState.getValue(), new FieldStateChange(passwordState, 2), fillWidth, TextButtonStyles.linkTextStyle, Widgets.PASSWORD, composer, 0);
         Widgets.OutlinedButton(new LoginActions(0, loginViewModel, emailState, passwordState, null, navController), fillWidth, TextButtonStyles.loginTextStyle, composer, 0);
         Widgets.OutlinedButton(new LoginActions(1, loginViewModel, null, null, null, navController), fillWidth, TextButtonStyles.guestTextStyle, composer, 0);
         Widgets.OutlinedButton(new NavigateAction(navController, 3), fillWidth, ChipStyles.countChipStyle, composer, 0);

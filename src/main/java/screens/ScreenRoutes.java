@@ -36,7 +36,7 @@ public final class ScreenRoutes extends Lambda implements g4.g_2 {
         if (kind < 3) {
             new LoginContentLambda(navController, loginViewModel, 72, kind).invoke(composer, 0);
         } else if (kind == 3) {
-            j2.e_2.b(navController, notasViewModel, composer, 72);
+            NotaScreens.NuevaNota(navController, notasViewModel, composer, 72);
         } else {
             String notaId = entry.getArguments().getString("id");
             new NotaScreenContent(navController, notasViewModel, notaId, 72, kind == 4 ? 0 : 2).invoke(composer, 0);

@@ -7,9 +7,10 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import navigation.BackToHomeAction;
 
 /**
- * Deletes a note. Navigation is left to the p1.q_2 callback handed to eliminarNota, and this body
+ * Deletes a note. Navigation is left to the BackToHomeAction callback handed to eliminarNota, and this body
  * never touches navigator itself.
  */
 public final class DeleteNotaCoroutine extends Z3.i_2 implements Function2 {
@@ -37,7 +38,7 @@ public final class DeleteNotaCoroutine extends Z3.i_2 implements Function2 {
         m0.l0(result);
         // The callback is built before the call so that eliminarNota can run it when it decides
         // to. Tag 6 is passed as it stands.
-        p1.q_2 onDeleted = new p1.q_2(navigator, 6);
+        BackToHomeAction onDeleted = new BackToHomeAction(navigator, 6);
         notasViewModel.eliminarNota(notaId, onDeleted);
         return Unit.INSTANCE;
     }

@@ -38,11 +38,11 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     $composer.V(1157296644);
                     boolean changed$iv = $composer.g(onClick);
                     Object remembered = $composer.L();
-                    // The d1.d wrapper is rebuilt only when g(onClick) reports a change or the
+                    // The RememberedClick wrapper is rebuilt only when g(onClick) reports a change or the
                     // slot still holds the empty marker. Otherwise the remembered action is reused
                     // across recompositions.
                     if (changed$iv || remembered == empty) {
-                        remembered = new d1.d(onClick, 5);
+                        remembered = new RememberedClick(onClick, 5);
                         $composer.h0(remembered);
                     }
 
@@ -69,7 +69,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     if (changed$iv || remembered == empty) {
                         // Tag 6 here differs from the tag 5 in kind 0. Both wrappers capture the
                         // same onClick.
-                        remembered = new d1.d(onClick, 6);
+                        remembered = new RememberedClick(onClick, 6);
                         $composer_1.h0(remembered);
                     }
 

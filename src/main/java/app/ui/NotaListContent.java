@@ -1,7 +1,7 @@
 package app.ui;
 
 import E.a0_2;
-import E.v0_2;
+import navigation.NavigationClickAction;
 
 import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import screens.NotaScreens;
 
 /**
  * The meaning of items depends on kind. Kind 0 expects a List of Estado, and kind 1 expects an
@@ -60,13 +61,13 @@ public final class NotaListContent extends Lambda implements g4.g_2 {
                     String fecha = estado.getFecha();
                     String hora = estado.getHora();
                     o1.z_2 navController = navigator;
-                    v0_2 onItemClick = new v0_2(17, navController, estado);
+                    NavigationClickAction onItemClick = new NavigationClickAction(17, navController, estado);
                     // For example, with $stable 0 and flags 0 this gives 518. Flag bits 1 to 3
                     // move into bits 4 to 6.
                     int itemChanged = NotasViewModel.$stable << 3;
                     itemChanged |= 518;
                     itemChanged |= flags << 3 & 112;
-                    j2.e_2.a(modifier, notasViewModel, navController, idDelDocumento, titulo, contenido, dia, fecha, hora, onItemClick, $composer, itemChanged);
+                    NotaScreens.NotaCard(modifier, notasViewModel, navController, idDelDocumento, titulo, contenido, dia, fecha, hora, onItemClick, $composer, itemChanged);
                 }
             } return Unit.INSTANCE;
             default: {

@@ -6,6 +6,7 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import screens.NotaScreens;
 
 /**
  * The constructor order selects the behaviour: kinds 0, 2 and 3 call a screen function directly,
@@ -27,7 +28,7 @@ public final class NotaScreenContent extends Lambda implements Function2 {
                 E.r_2 $composer = (E.r_2) composer;
                 // E.t_2.R receives flags with bit 0 forced on. For example, flags 0 becomes 1.
                 int $changed = E.t_2.R(flags | 1);
-                j2.e_2.c(navigator, notasViewModel, notaId, $composer, $changed);
+                NotaScreens.MostrarNota(navigator, notasViewModel, notaId, $composer, $changed);
             } return Unit.INSTANCE;
             case 1: {
                 E.r_2 $composer_3 = (E.r_2) composer;

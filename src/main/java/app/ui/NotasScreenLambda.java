@@ -12,7 +12,7 @@ import E.D0_2;
 import E.V_2;
 import E.a0_2;
 import E.m0;
-import E.v0_2;
+import navigation.NavigationClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,7 +23,6 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import i0.G_2;
 import i0.U_2;
 
-import l0.N_2;
 
 import p.H_2;
 import p.O_2;
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import navigation.BackToHomeAction;
 
 /**
  * One three-argument callback class that draws one of two layouts, chosen by variant. Variant 0
@@ -145,7 +145,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
                 boolean titleChanged = composer.g(stateField);
                 Object titleCallback = composer.L();
                 if (titleChanged || titleCallback == emptyMarker) {
-                    titleCallback = new N_2(stateField, 1);
+                    titleCallback = new FieldStateChange(stateField, 1);
                     composer.h0(titleCallback);
                 }
                 composer.u(false);
@@ -163,7 +163,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
                 boolean bodyChanged = composer.g(bodyState);
                 Object bodyCallback = composer.L();
                 if (bodyChanged || bodyCallback == emptyMarker) {
-                    bodyCallback = new N_2(bodyState, 2);
+                    bodyCallback = new FieldStateChange(bodyState, 2);
                     composer.h0(bodyCallback);
                 }
                 composer.u(false);
@@ -213,7 +213,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
                 composer.V(2058660585);
                 // The same controller serves the back action and the edit action.
                 o1.z_2 navController = (o1.z_2) contentValue;
-                c0_2.d(new p1.q_2(navController, 11), null, false, null, null, x1.d.a, composer, 196608, 30);
+                c0_2.d(new BackToHomeAction(navController, 11), null, false, null, null, NotaBottomBarIcons.back, composer, 196608, 30);
                 N1_2.b("Atr\u00e1s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 f3.s_2.p(composer, false, true, false, false);
                 D3.u_2.i(composer, barScope.a(0.1f, true));
@@ -238,7 +238,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
                 composer.V(2058660585);
                 // The edit action takes the note id from payload, which must be a String in this
                 // variant or the cast fails.
-                c0_2.d(new v0_2(20, navController, (String) payloadValue), null, false, null, null, x1.d.b, composer, 196608, 30);
+                c0_2.d(new NavigationClickAction(20, navController, (String) payloadValue), null, false, null, null, NotaBottomBarIcons.edit, composer, 196608, 30);
                 N1_2.b("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 f3.s_2.p(composer, false, true, false, false);
                 a.a_2.d(12, composer, 6, 0);
@@ -270,7 +270,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
                     composer.h0(deleteAction);
                 }
                 composer.u(false);
-                c0_2.d((g4.a_2) deleteAction, null, false, null, null, x1.d.c, composer, 196608, 30);
+                c0_2.d((g4.a_2) deleteAction, null, false, null, null, NotaBottomBarIcons.delete, composer, 196608, 30);
                 N1_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 f3.s_2.p(composer, false, true, false, false);
                 break;

@@ -3,7 +3,7 @@ package app.ui;
 import C.c0_2;
 
 import E.a0_2;
-import E.v0_2;
+import navigation.NavigationClickAction;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -37,7 +37,7 @@ public final class TopAppBarContent extends Lambda implements g4.f {
             // = 112, and 112 & 112 = 112.
             int stateChanged = flags >> 3 & 112;
             D3.u_2.e(null, topBarState, $composer, stateChanged, 1);
-            c0_2.d(new v0_2(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
+            c0_2.d(new NavigationClickAction(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

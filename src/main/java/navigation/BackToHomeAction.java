@@ -1,4 +1,4 @@
-package p1;
+package navigation;
 
 import app.notes.ui.HomeNavigationAction;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * App navigation lambdas: kind 6 (after a note is deleted) and kind 11 (the Atrás button) go back
  * one screen and then to Home, which the note card's navigation may have taken off the stack.
  */
-public final class q_2 extends Lambda implements g4.a_2 {
+public final class BackToHomeAction extends Lambda implements g4.a_2 {
     public final o1.z_2 navController;
     public final int kind;
 
-    public q_2(o1.z_2 navController, int kind) {
+    public BackToHomeAction(o1.z_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package E;
+package navigation;
 
 import com.seltavik.compras.modelos.Estado;
 import com.seltavik.compras.viewmodels.NotasViewModel;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * App click handlers that R8 merged into one class, chosen by kind: 16 signs out, goes to Login and
  * leaves the app, 17 opens the note of a list card, 20 opens the edit screen of a note.
  */
-public final class v0_2 extends Lambda implements g4.a_2 {
+public final class NavigationClickAction extends Lambda implements g4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public v0_2(int kind, Object first, Object second) {
+    public NavigationClickAction(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;

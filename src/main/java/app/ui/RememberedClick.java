@@ -1,4 +1,4 @@
-package d1;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The remembered onClick of a button (kinds 5 and 6): runs the click it wraps.
  */
-public final class d extends Lambda implements g4.a_2 {
+public final class RememberedClick extends Lambda implements g4.a_2 {
     public final g4.a_2 onClick;
     public final int kind;
 
-    public d(g4.a_2 onClick, int kind) {
+    public RememberedClick(g4.a_2 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;
