@@ -1,6 +1,6 @@
 package login;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -41,7 +41,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, On
 
   @Override
   public Object invokeSuspend(Object result) {
-    m0.l0(result);
+    ResultKt.throwOnFailure(result);
 
     try {
       viewModel.auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this);

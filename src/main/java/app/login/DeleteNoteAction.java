@@ -1,6 +1,6 @@
 package app.login;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -60,7 +60,7 @@ public final class DeleteNoteAction extends Z3.i_2 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             // Eliminar la nota de Firestore

@@ -1,6 +1,6 @@
 package app.login;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import U3.y;
 
@@ -74,7 +74,7 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
         // email is not part of this map.
         T3.f[] pairs = new T3.f[6];
         NotasViewModel horaNota = this.viewModel;
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             pairs[0] = new T3.f("titulo", horaNota.getEstado().getTitulo());
             pairs[1] = new T3.f("contenido", horaNota.getEstado().getContenido());

@@ -2,7 +2,7 @@ package app.login;
 
 import D2.C_2;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -45,7 +45,7 @@ public final class LoginCoroutineAlt extends Z3.i_2 implements Function2 {
   @Override
   public Object invokeSuspend(Object result) {
     final LoginViewModel vm = viewModel;
-    m0.l0(result);
+    ResultKt.throwOnFailure(result);
 
     try {
       FirebaseAuth auth = vm.auth;

@@ -1,6 +1,6 @@
 package app.login;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import U3.y;
 
@@ -80,7 +80,7 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
         // Seven fields: the six the edit action writes, plus "email".
         T3.f[] w_2Arr = new T3.f[7];
         NotasViewModel diaSemana = viewModel;
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             w_2Arr[0] = new T3.f("titulo", title);

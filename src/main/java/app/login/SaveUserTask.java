@@ -1,6 +1,6 @@
 package app.login;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import com.seltavik.compras.modelos.ModeloDeUsuario;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -38,7 +38,7 @@ public final class SaveUserTask extends Z3.i_2 implements Function2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    m0.l0(result);
+    ResultKt.throwOnFailure(result);
 
     // A null name or lastName is stored as the text "null", because String.valueOf is used.
     final ModeloDeUsuario userModel = new ModeloDeUsuario(

@@ -1,6 +1,6 @@
 package app.session;
 
-import N2.m0;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PreferenceUpdate extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
 
         d1.b_2 prefs = (d1.b_2) this.prefs;
         d1.e_2 key = this.$key;

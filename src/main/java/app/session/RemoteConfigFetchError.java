@@ -1,6 +1,6 @@
 package app.session;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import android.util.Log;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class RemoteConfigFetchError extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
 
         String str = (String) this.errorMessage;
         // Logged only; nothing is retried or rethrown. A null message prints as "null".

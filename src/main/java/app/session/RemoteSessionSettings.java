@@ -1,6 +1,6 @@
 package app.session;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import com.google.firebase.sessions.settings.RemoteSettingsFetcher;
 
@@ -61,7 +61,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
         Iterator updates;
         switch (cont.label) {
             case 0:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 if (!cache.hasCacheExpired()) {
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
                 }
                 // The lock is held: go on as label 1.
             case 1:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 // Another fetch may have refreshed the cache while this one waited for the lock.
                 if (!cache.hasCacheExpired()) {
                     cont.lock.unlock(null);
@@ -93,7 +93,7 @@ public final class RemoteSessionSettings implements SessionConfigSource {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
-            m0.l0(result);
+            ResultKt.throwOnFailure(result);
             while (updates.hasNext()) {
                 Map.Entry update = (Map.Entry) updates.next();
                 cont.saved = updates;

@@ -1,6 +1,6 @@
 package app.session;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -51,14 +51,14 @@ public final class SessionConfigsCache {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 cont.label = 1;
                 if (new PreferenceUpdate(value, key, this, null).invoke(store, cont) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package app.session;
 
-import N2.m0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +30,7 @@ public final class SessionSettingsManager {
         SessionSettingsManager manager;
         switch (cont.label) {
             case 0:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 cont.savedManager = this;
                 cont.label = 1;
                 if (localSettings.fetchConfigs(cont) == suspended) {
@@ -40,10 +40,10 @@ public final class SessionSettingsManager {
                 break;
             case 1:
                 manager = cont.savedManager;
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                m0.l0(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

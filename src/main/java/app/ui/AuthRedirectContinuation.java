@@ -1,6 +1,6 @@
 package app.ui;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -36,7 +36,7 @@ public final class AuthRedirectContinuation extends Z3.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m0.l0(result);
+        ResultKt.throwOnFailure(result);
         D2.l_2 currentUser = FirebaseAuth.getInstance().f_2;
         // A null user and an empty value both route to "Login".
         String userValue = currentUser != null ? ((E2.d) currentUser).b.e : null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
@@ -35,7 +35,7 @@ public final class NotaLoaderCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m0.l0(result);
+        ResultKt.throwOnFailure(result);
         notasViewModel.traerNotaPorId(notaId);
         return Unit.INSTANCE;
     }

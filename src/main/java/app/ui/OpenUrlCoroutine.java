@@ -2,7 +2,7 @@ package app.ui;
 
 import E.a0_2;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +36,7 @@ public final class OpenUrlCoroutine extends Z3.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m0.l0(result);
+        ResultKt.throwOnFailure(result);
         // If dialogState is false, nothing is launched, so repeated runs after the first do
         // nothing.
         if (((Boolean) dialogState.getValue()).booleanValue()) {

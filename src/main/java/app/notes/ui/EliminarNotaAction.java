@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class EliminarNotaAction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m0.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Never suspends; the COROUTINE_SUSPENDED value read above is not used.
         NavControllerAction onDeleted = new NavControllerAction(this.navController, 1);
         this.model.eliminarNota(this.notaId, onDeleted);

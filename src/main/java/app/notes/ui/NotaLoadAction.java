@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import N2.m0;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ implements Function2
     @Override
     public final Object invokeSuspend(Object object)
     {
-        m0.l0(object);
+        ResultKt.throwOnFailure(object);
         model.traerNotaPorId(notaId);
         return Unit.INSTANCE;
     }
