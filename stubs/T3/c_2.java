@@ -1,5 +1,7 @@
-// Stand-in for the obfuscated kotlin.Lazy: a lazily made value (the view-model providers).
+// Stand-in for the obfuscated Lazy: a lazily made value (the view-model providers).
 package T3;
 
-public interface c_2 extends kotlin.Lazy {
+import kotlin.Lazy;
+
+public interface c_2 extends Lazy {
 }

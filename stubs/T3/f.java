@@ -1,5 +1,7 @@
-// Stand-in for the obfuscated kotlin.Pair ("key" to value).
+// Stand-in for the obfuscated Pair ("key" to value).
 package T3;
+
+import kotlin.Pair;
 
 public final class f {
   public final Object a;

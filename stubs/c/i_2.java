@@ -3,6 +3,7 @@ package c;
 
 import android.content.Intent;
 import android.widget.ScrollView;
+import kotlin.Lazy;
 
 public class i_2 extends android.app.Activity {
   public static final E.Z0_2 LocalContext = new E.Z0_2(null);
@@ -22,8 +23,8 @@ public class i_2 extends android.app.Activity {
     composer.compose();
   }
 
-  public static T3.c_2 viewModels(g4.a_2 factory) {
-    return new T3.c_2() {
+  public static Lazy viewModels(g4.a_2 factory) {
+    return new Lazy() {
       Object value;
 
       @Override

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.ResultKt;
 
-import U3.y;
+import kotlin.collections.MapsKt;
 
 import android.util.Log;
 
@@ -14,6 +14,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Acción para editar una nota existente en Firebase Firestore.
@@ -72,19 +73,19 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Six fields are written. Unlike the save action there is no "email" entry, so the stored
         // email is not part of this map.
-        T3.f[] pairs = new T3.f[6];
+        Pair[] pairs = new Pair[6];
         NotasViewModel horaNota = this.viewModel;
         ResultKt.throwOnFailure(obj);
         try {
-            pairs[0] = new T3.f("titulo", horaNota.getEstado().getTitulo());
-            pairs[1] = new T3.f("contenido", horaNota.getEstado().getContenido());
-            pairs[2] = new T3.f("importante", horaNota.getEstado().getImportante());
+            pairs[0] = new Pair("titulo", horaNota.getEstado().getTitulo());
+            pairs[1] = new Pair("contenido", horaNota.getEstado().getContenido());
+            pairs[2] = new Pair("importante", horaNota.getEstado().getImportante());
             // String.valueOf turns a null formatter result into the text "null" rather than
             // leaving the field empty.
-            pairs[3] = new T3.f("dia", String.valueOf(horaNota.formatearDiaSemana()));
-            pairs[4] = new T3.f("fecha", String.valueOf(horaNota.formatearFecha()));
-            pairs[5] = new T3.f("hora", String.valueOf(horaNota.formatearHora()));
-            HashMap a = y.a0(pairs);
+            pairs[3] = new Pair("dia", String.valueOf(horaNota.formatearDiaSemana()));
+            pairs[4] = new Pair("fecha", String.valueOf(horaNota.formatearFecha()));
+            pairs[5] = new Pair("hora", String.valueOf(horaNota.formatearHora()));
+            HashMap a = MapsKt.hashMapOf(pairs);
             Task task = horaNota.firestore.a("notas").b(this.noteId).a(a);
             CallbackInvoker callback = new CallbackInvoker(this.onSuccess, 0);
             // The write completes later, so its failures reach the failure listener and never the

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.ResultKt;
 
-import U3.y;
+import kotlin.collections.MapsKt;
 
 import android.util.Log;
 
@@ -14,6 +14,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Acción para guardar una nueva nota en Firebase Firestore.
@@ -78,25 +79,25 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Seven fields: the six the edit action writes, plus "email".
-        T3.f[] w_2Arr = new T3.f[7];
+        Pair[] w_2Arr = new Pair[7];
         NotasViewModel diaSemana = viewModel;
         ResultKt.throwOnFailure(obj);
 
         try {
-            w_2Arr[0] = new T3.f("titulo", title);
-            w_2Arr[1] = new T3.f("contenido", content);
+            w_2Arr[0] = new Pair("titulo", title);
+            w_2Arr[1] = new Pair("contenido", content);
             // Boxed because the pair stores objects.
             Boolean importantValue = important;
-            w_2Arr[2] = new T3.f("importante", importantValue);
+            w_2Arr[2] = new Pair("importante", importantValue);
             // Formatter results are stored as returned, without the String.valueOf used in the
             // edit action, so a null result is not turned into "null".
-            w_2Arr[3] = new T3.f("dia", diaSemana.formatearDiaSemana());
-            w_2Arr[4] = new T3.f("fecha", diaSemana.formatearFecha());
-            w_2Arr[5] = new T3.f("hora", diaSemana.formatearHora());
+            w_2Arr[3] = new Pair("dia", diaSemana.formatearDiaSemana());
+            w_2Arr[4] = new Pair("fecha", diaSemana.formatearFecha());
+            w_2Arr[5] = new Pair("hora", diaSemana.formatearHora());
             // A null email is stored as the text "null", not left out.
-            w_2Arr[6] = new T3.f("email", String.valueOf(email));
+            w_2Arr[6] = new Pair("email", String.valueOf(email));
 
-            HashMap a = y.a0(w_2Arr);
+            HashMap a = MapsKt.hashMapOf(w_2Arr);
 
             // No document id is passed, unlike edit and delete, so the callback has no id to refer
             // back to.

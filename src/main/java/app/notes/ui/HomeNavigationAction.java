@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import o1.C_2;
 
-import p4.l_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class HomeNavigationAction
         C_2 options = (C_2) object;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
-        if (!l_2.A0("Home")) {
+        if (!StringsKt.isBlank("Home")) {
             options.e = "Home";
             options.d = -1;
             options.f = false;

@@ -17,6 +17,7 @@ import screens.MainScreenKt;
 import theme.ThemeKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * Three nested composable levels chosen by switchIndex. Any index other than 0 or 1 applies
@@ -24,14 +25,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda
         extends Lambda  implements Function2  {
-    public final T3.c_2 notasViewModelProvider;public final T3.c_2 loginViewModelProvider;
+    public final Lazy notasViewModelProvider;public final Lazy loginViewModelProvider;
     public final int switchIndex;
 
     /**
      * The first argument is stored as loginViewModelProvider, whatever provider the caller passes
      * there.
      */
-    public ScreenContentLambda(T3.c_2 loginVMProvider, T3.c_2 notasVMProvider, int switchIndexInt) {
+    public ScreenContentLambda(Lazy loginVMProvider, Lazy notasVMProvider, int switchIndexInt) {
         super(2);
         this.switchIndex = switchIndexInt;
         this.loginViewModelProvider = loginVMProvider;
@@ -41,8 +42,8 @@ public final class ScreenContentLambda
     @Override
     public final Object invoke(Object composable, Object changed) {
         final Unit unit = Unit.INSTANCE;
-        T3.c_2 notasProvider = this.notasViewModelProvider;
-        T3.c_2 loginProvider = this.loginViewModelProvider;
+        Lazy notasProvider = this.notasViewModelProvider;
+        Lazy loginProvider = this.loginViewModelProvider;
         switch (this.switchIndex) {
             case 0: {
                 r_2 composer = (r_2) composable;

@@ -6,6 +6,7 @@ import app.notes.ui.ScreenContentLambda;
 
 import com.seltavik.compras.viewmodels.LoginViewModel;
 import com.seltavik.compras.viewmodels.NotasViewModel;
+import kotlin.Lazy;
 
 /**
  * The app's activity: the two view models, made on first use, and the content AppTheme, Surface,
@@ -13,8 +14,8 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
  */
 public final class MainActivity extends c.i_2 {
     public static final int stable = 0;
-    public final T3.c_2 loginViewModel = c.i_2.viewModels(LoginViewModel::new);
-    public final T3.c_2 notasViewModel = c.i_2.viewModels(NotasViewModel::new);
+    public final Lazy loginViewModel = c.i_2.viewModels(LoginViewModel::new);
+    public final Lazy notasViewModel = c.i_2.viewModels(NotasViewModel::new);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
