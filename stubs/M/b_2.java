@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function2, g4.f, g4.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
   public final int a;
   public final Object b;
 
@@ -24,6 +24,15 @@ public final class b_2 implements Function2, g4.f, g4.g_2 {
   }
 
   @Override
+  public Object invoke(Object scope, Object composer, Object changed) {
+    return h(scope, composer, changed);
+  }
+
+  @Override
+  public Object invoke(Object scope, Object value, Object composer, Object changed) {
+    return f(scope, value, composer, changed);
+  }
+
   public Object h(Object scope, Object composer, Object changed) {
     if (!(b instanceof Function3)) return invoke(composer, changed);
     ((E.r_2) composer).V(a);
@@ -32,7 +41,6 @@ public final class b_2 implements Function2, g4.f, g4.g_2 {
     return r;
   }
 
-  @Override
   public Object f(Object scope, Object value, Object composer, Object changed) {
     ((E.r_2) composer).V(a);
     Object r = ((Function4) b).invoke(scope, value, composer, changed);

@@ -2,10 +2,11 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
   public static M.b_2 j(Q.m_2 modifier) {
-    return new M.b_2(0, false, (g4.f) (updater, composer, changed) -> {
+    return new M.b_2(0, false, (Function3) (updater, composer, changed) -> {
       modifier.apply(((E.r_2) composer).a.top());
       return Unit.INSTANCE;
     });

@@ -17,12 +17,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold contents, chosen by kind: 0 the list of notes, 1 the note shown (Producto, Comentarios),
  * 2 the edit form filled with the note.
  */
-public final class ScreenContent extends Lambda implements g4.f {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final NotasViewModel notasViewModel;
     public final o1.z_2 navController;
@@ -39,7 +40,7 @@ public final class ScreenContent extends Lambda implements g4.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composable, Object changed) {
+    public final Object invoke(Object receiver, Object composable, Object changed) {
         p.H_2 padding = (p.H_2) receiver;
         E.r_2 composer = (E.r_2) composable;
         Intrinsics.checkNotNullParameter(padding, "it");

@@ -8,13 +8,14 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the routes but "Home", chosen by kind: 0 "Login", 1 "Registro", 2 "Auth" (drawn by their
  * screens' restart lambdas), 3 "NuevaNota", 4 "MostrarNota/{id}", 5 "EditarNota/{id}" (the last two by
  * their restart lambdas, with the entry's id).
  */
-public final class ScreenRoutes extends Lambda implements g4.g_2 {
+public final class ScreenRoutes extends Lambda implements Function4 {
     public final int kind;
     public final o1.z_2 navController;
     public final LoginViewModel loginViewModel;
@@ -29,7 +30,7 @@ public final class ScreenRoutes extends Lambda implements g4.g_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object value, Object composable, Object changed) {
+    public final Object invoke(Object receiver, Object value, Object composable, Object changed) {
         E.r_2 composer = (E.r_2) composable;
         o1.i_2 entry = (o1.i_2) value;
         Intrinsics.checkNotNullParameter(entry, "it");

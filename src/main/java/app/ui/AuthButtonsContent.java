@@ -12,12 +12,13 @@ import p.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class supplies six button labels, chosen by kind. Arity 3 matches h(receiver, composer,
  * changed). Kinds 0 to 4 each have their own case, and any other kind renders "Registrarse".
  */
-public final class AuthButtonsContent extends Lambda implements g4.f {
+public final class AuthButtonsContent extends Lambda implements Function3 {
 
     /**
      * Each shared instance has a fixed kind from 0 to 5. The kind alone decides which label is
@@ -34,7 +35,7 @@ public final class AuthButtonsContent extends Lambda implements g4.f {
     public final int kind;
 
     @Override
-    public final Object h(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 O_2 $this$Button = (O_2) receiver;

@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import screens.NotaScreens;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The meaning of items depends on kind. Kind 0 expects a List of Estado, and kind 1 expects an
  * a0_2. A mismatch fails at the cast.
  */
-public final class NotaListContent extends Lambda implements g4.g_2 {
+public final class NotaListContent extends Lambda implements Function4 {
 
     public NotaListContent(NotasViewModel notasViewModel, o1.z_2 navigator, a0_2 state, int flags) { super(4); kind = 1; this.notasViewModel = notasViewModel; this.navigator = navigator; this.items = state; this.flags = flags; }
     public NotaListContent(List list, NotasViewModel notasViewModel, o1.z_2 navigator, int flags) { super(4); kind = 0; this.items = list; this.notasViewModel = notasViewModel; this.navigator = navigator; this.flags = flags; }
@@ -27,7 +28,7 @@ public final class NotaListContent extends Lambda implements g4.g_2 {
     public final int flags;
 
     @Override
-    public final Object f(Object receiver, Object value, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object value, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 r.k_2 $this$items = (r.k_2) receiver;

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import navigation.BackToHomeAction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback class that draws one of two layouts, chosen by variant. Variant 0
@@ -40,7 +41,7 @@ import navigation.BackToHomeAction;
  * delete actions. The three fields hold different things in each variant, so the assignments in
  * each constructor must stay in their order.
  */
-public final class NotasScreenLambda extends Lambda implements g4.f {
+public final class NotasScreenLambda extends Lambda implements Function3 {
     public final int variant;
     public final a0_2 titleState;
     public final Object contentState;
@@ -71,7 +72,7 @@ public final class NotasScreenLambda extends Lambda implements g4.f {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         V_2 emptyMarker = E.l_2.a;
         a0_2 stateField = this.titleState;

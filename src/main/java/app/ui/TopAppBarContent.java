@@ -11,12 +11,13 @@ import p.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the top bar content: D3.u_2.e with topBarState, then an action bound to the view model and
  * the navigator.
  */
-public final class TopAppBarContent extends Lambda implements g4.f {
+public final class TopAppBarContent extends Lambda implements Function3 {
 
     public TopAppBarContent(a0_2 topBarState, int flags, NotasViewModel notasViewModel, o1.z_2 navigator) { super(3); this.topBarState = topBarState; this.flags = flags; this.notasViewModel = notasViewModel; this.navigator = navigator; }
     public final a0_2 topBarState;
@@ -25,7 +26,7 @@ public final class TopAppBarContent extends Lambda implements g4.f {
     public final o1.z_2 navigator;
 
     @Override
-    public final Object h(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         O_2 $this$CenterAlignedTopAppBar = (O_2) receiver;
         E.r_2 $composer = (E.r_2) composer;
         int $changed = ((java.lang.Number) changed).intValue();

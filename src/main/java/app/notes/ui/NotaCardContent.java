@@ -29,6 +29,7 @@ import p.q_2;
 import p.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body taking scope, composer and changed flags. It nests column, row, column and text row
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * note.
  */
 public final class NotaCardContent
-        extends Lambda implements g4.f {
+        extends Lambda implements Function3 {
     public final z_2 navController;
     public final String route;
     public final String subtitle;
@@ -61,7 +62,7 @@ public final class NotaCardContent
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         r_2 cardScope = (r_2) object;
         E.r_2 composer = (E.r_2) object2;
         int changedFlags = ((Number) object3).intValue();
