@@ -74,19 +74,18 @@ public final class EditNoteAction extends Z3.i_2 implements Function2 {
         // Six fields are written. Unlike the save action there is no "email" entry, so the stored
         // email is not part of this map.
         Pair[] pairs = new Pair[6];
-        NotasViewModel horaNota = this.viewModel;
         ResultKt.throwOnFailure(obj);
         try {
-            pairs[0] = new Pair("titulo", horaNota.getEstado().getTitulo());
-            pairs[1] = new Pair("contenido", horaNota.getEstado().getContenido());
-            pairs[2] = new Pair("importante", horaNota.getEstado().getImportante());
+            pairs[0] = new Pair("titulo", viewModel.getEstado().getTitulo());
+            pairs[1] = new Pair("contenido", viewModel.getEstado().getContenido());
+            pairs[2] = new Pair("importante", viewModel.getEstado().getImportante());
             // String.valueOf turns a null formatter result into the text "null" rather than
             // leaving the field empty.
-            pairs[3] = new Pair("dia", String.valueOf(horaNota.formatearDiaSemana()));
-            pairs[4] = new Pair("fecha", String.valueOf(horaNota.formatearFecha()));
-            pairs[5] = new Pair("hora", String.valueOf(horaNota.formatearHora()));
-            HashMap a = MapsKt.hashMapOf(pairs);
-            Task task = horaNota.firestore.a("notas").b(this.noteId).a(a);
+            pairs[3] = new Pair("dia", String.valueOf(viewModel.formatearDiaSemana()));
+            pairs[4] = new Pair("fecha", String.valueOf(viewModel.formatearFecha()));
+            pairs[5] = new Pair("hora", String.valueOf(viewModel.formatearHora()));
+            HashMap fields = MapsKt.hashMapOf(pairs);
+            Task task = viewModel.firestore.a("notas").b(this.noteId).a(fields);
             CallbackInvoker callback = new CallbackInvoker(this.onSuccess, 0);
             // The write completes later, so its failures reach the failure listener and never the
             // catch block below.

@@ -79,32 +79,31 @@ public final class SaveNoteAction extends Z3.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Seven fields: the six the edit action writes, plus "email".
-        Pair[] w_2Arr = new Pair[7];
-        NotasViewModel diaSemana = viewModel;
+        Pair[] pairs = new Pair[7];
         ResultKt.throwOnFailure(obj);
 
         try {
-            w_2Arr[0] = new Pair("titulo", title);
-            w_2Arr[1] = new Pair("contenido", content);
+            pairs[0] = new Pair("titulo", title);
+            pairs[1] = new Pair("contenido", content);
             // Boxed because the pair stores objects.
             Boolean importantValue = important;
-            w_2Arr[2] = new Pair("importante", importantValue);
+            pairs[2] = new Pair("importante", importantValue);
             // Formatter results are stored as returned, without the String.valueOf used in the
             // edit action, so a null result is not turned into "null".
-            w_2Arr[3] = new Pair("dia", diaSemana.formatearDiaSemana());
-            w_2Arr[4] = new Pair("fecha", diaSemana.formatearFecha());
-            w_2Arr[5] = new Pair("hora", diaSemana.formatearHora());
+            pairs[3] = new Pair("dia", viewModel.formatearDiaSemana());
+            pairs[4] = new Pair("fecha", viewModel.formatearFecha());
+            pairs[5] = new Pair("hora", viewModel.formatearHora());
             // A null email is stored as the text "null", not left out.
-            w_2Arr[6] = new Pair("email", String.valueOf(email));
+            pairs[6] = new Pair("email", String.valueOf(email));
 
-            HashMap a = MapsKt.hashMapOf(w_2Arr);
+            HashMap fields = MapsKt.hashMapOf(pairs);
 
             // No document id is passed, unlike edit and delete, so the callback has no id to refer
             // back to.
-            Task son = diaSemana.firestore.a("notas").a(a); // Colección "notas"
+            Task task = viewModel.firestore.a("notas").a(fields); // Colección "notas"
             CallbackInvoker callback = new CallbackInvoker(onSuccess, 2);
             // A failure of the write reaches the failure listener and never the catch below.
-            son.addOnSuccessListener(new ForwardingSuccessListener(callback, 2))
+            task.addOnSuccessListener(new ForwardingSuccessListener(callback, 2))
                     .addOnFailureListener(new ActionDispatcher(2)); // Maneja fallos
         } catch (Exception e) {
             // Only errors thrown before the task exists are caught; onSuccess is not called for
