@@ -15,11 +15,13 @@ import app.ui.NotasScreenLambda;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 
+import kotlin.Unit;
+
 import material.Widgets;
 
 /**
- * The note card, the new-note screen, the "MostrarNota/{id}" route, the delete confirmation and
- * remember.
+ * The screens of the notes: Home, the note card, the new-note screen, the "MostrarNota/{id}" route
+ * and the note it shows, the edit screen, the delete confirmation and remember.
  */
 public final class NotaScreens {
     /** The note card, components.NotaCardKt.NotaCard, reached through its restart lambda. */
@@ -69,5 +71,33 @@ public final class NotaScreens {
         }
         composer.u(false);
         return (a0_2) state;
+    }
+
+    /** "Home": the top bar (Compras, dark mode, exit), the user's notes and the add button. */
+    public static void Home(NotasViewModel notasViewModel, o1.z_2 navController, a0_2 modoOscuro, E.r_2 composer, int changed) {
+        E.t_2.LaunchedEffect(Unit.INSTANCE, new app.ui.FetchNotaCoroutine(notasViewModel, null), composer, 70);
+        E.Y0_2 notas = androidx.compose.runtime.SnapshotStateKt.collectAsState(notasViewModel.getData(), composer);
+        Widgets.Scaffold(null, M.g_2.b(composer, 1180565491, new app.ui.NotasScreenLambda2(modoOscuro, changed, notasViewModel, navController)), null,
+                M.g_2.b(composer, -293226475, new app.ui.ScreenContentLambda(navController, 2)),
+                M.g_2.b(composer, -1029424502, new ScreenContent(0, notasViewModel, navController, notas, changed)), composer, 0);
+    }
+
+    /** The note shown: Producto, Comentarios, the bottom bar Atrás, Editar, Eliminar, and the delete confirmation. */
+    public static void MostrarNotaContent(o1.z_2 navController, NotasViewModel notasViewModel, String notaId, E.r_2 composer, int changed) {
+        a0_2 dialogState = rememberState(composer, app.notes.ui.FalseStateProvider.falseDefault);
+        E.t_2.LaunchedEffect(notaId, new app.notes.ui.NotaLoadAction(notasViewModel, notaId, null), composer, changed >> 6 & 14);
+        Widgets.Scaffold(null, null, M.g_2.b(composer, -1519604165, new ScreenSlots(1, notasViewModel, navController, dialogState, notaId, null)), null,
+                M.g_2.b(composer, 592787318, new ScreenContent(1, notasViewModel, navController, null, changed)), composer, 0);
+        DeleteConfirmation(notasViewModel, navController, notaId, dialogState, 0, composer);
+    }
+
+    /** "EditarNota/{id}": the form filled with the note; its top bar saves it or asks to delete it. */
+    public static void EditarNota(o1.z_2 navController, NotasViewModel notasViewModel, String notaId, E.r_2 composer, int changed) {
+        a0_2 dialogState = rememberState(composer, app.notes.ui.FalseStateProvider.falseDefault);
+        a0_2 enabled = rememberState(composer, Boolean.TRUE);
+        E.t_2.LaunchedEffect(notaId, new app.ui.LoadNotaByIdCoroutine(notasViewModel, notaId, null), composer, changed >> 6 & 14);
+        Widgets.Scaffold(null, M.g_2.b(composer, 1099163203, new ScreenSlots(2, notasViewModel, navController, dialogState, notaId, enabled)), null, null,
+                M.g_2.b(composer, -1811342106, new ScreenContent(2, notasViewModel, navController, null, changed)), composer, 0);
+        DeleteConfirmation(notasViewModel, navController, notaId, dialogState, 1, composer);
     }
 }

@@ -81,7 +81,7 @@ public final class NotaListContent extends Lambda implements Function4 {
                 // 200.
                 int screenChanged = flags & 896 | 72;
                 a0_2 baseState = (a0_2) items;
-                j4.a_2.b(notasViewModel, navigator, baseState, $composer_1, screenChanged);
+                NotaScreens.Home(notasViewModel, navigator, baseState, $composer_1, screenChanged);
             } return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import N2.m0;
 
 import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
@@ -37,18 +36,18 @@ public final class NotaScreenContent extends Lambda implements Function2 {
                 } else {
                     // The mask 896 keeps bits 7 to 9 of flags, and 72 is then added. For example,
                     // flags 496 gives 384 | 72, which is 456.
-                    h2.a_2.e(navigator, notasViewModel, notaId, $composer_3, flags & 896 | 72);
+                    NotaScreens.MostrarNotaContent(navigator, notasViewModel, notaId, $composer_3, flags & 896 | 72);
                 }
             } return Unit.INSTANCE;
             case 2: {
                 E.r_2 $composer_1 = (E.r_2) composer;
                 int $changed_1 = E.t_2.R(flags | 1);
-                m0.f(navigator, notasViewModel, notaId, $composer_1, $changed_1);
+                NotaScreens.EditarNota(navigator, notasViewModel, notaId, $composer_1, $changed_1);
             } return Unit.INSTANCE;
             default: {
                 E.r_2 $composer_2 = (E.r_2) composer;
                 int $changed_2 = E.t_2.R(flags | 1);
-                h2.a_2.e(navigator, notasViewModel, notaId, $composer_2, $changed_2);
+                NotaScreens.MostrarNotaContent(navigator, notasViewModel, notaId, $composer_2, $changed_2);
             } return Unit.INSTANCE;
         }
     }

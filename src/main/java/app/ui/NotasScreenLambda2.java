@@ -9,10 +9,11 @@ import com.seltavik.compras.viewmodels.NotasViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import screens.NotaScreens;
 
 /**
  * The argument order picks the kind. (viewModel, navigator, state, flags) gives kind 1, which
- * re-invokes j4.a_2.b. (state, flags, viewModel, navigator) gives kind 0, which builds the top
+ * re-invokes NotaScreens.Home. (state, flags, viewModel, navigator) gives kind 0, which builds the top
  * bar.
  */
 public final class NotasScreenLambda2 extends Lambda implements Function2 {
@@ -46,10 +47,10 @@ public final class NotasScreenLambda2 extends Lambda implements Function2 {
             } return Unit.INSTANCE;
             default: {
                 E.r_2 $composer_2 = (E.r_2) composer;
-                // Bit 0 of flags is forced on before j4.a_2.b is called. For example, flags 4
+                // Bit 0 of flags is forced on before NotaScreens.Home is called. For example, flags 4
                 // becomes 5.
                 int $changed_3 = E.t_2.R(flags | 1);
-                j4.a_2.b(notasViewModel, navigator, screenState, $composer_2, $changed_3);
+                NotaScreens.Home(notasViewModel, navigator, screenState, $composer_2, $changed_3);
             } return Unit.INSTANCE;
         }
     }

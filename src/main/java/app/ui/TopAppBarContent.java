@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import theme.ThemeKt;
 
 /**
- * Draws the top bar content: D3.u_2.e with topBarState, then an action bound to the view model and
+ * Draws the top bar content: ThemeKt.DarkModeSwitch with topBarState, then an action bound to the view model and
  * the navigator.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
@@ -37,7 +38,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // Shifts flag bits 7 to 9 down into bits 4 to 6. For example, flags 896 gives 896 >> 3
             // = 112, and 112 & 112 = 112.
             int stateChanged = flags >> 3 & 112;
-            D3.u_2.e(null, topBarState, $composer, stateChanged, 1);
+            ThemeKt.DarkModeSwitch(null, topBarState, $composer, stateChanged, 1);
             c0_2.d(new NavigationClickAction(16, notasViewModel, navigator), null, false, null, null, ActionStyles.toggleActionStyle, $composer, 196608, 30);
         }
         return Unit.INSTANCE;

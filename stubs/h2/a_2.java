@@ -1,8 +1,9 @@
+// Stand-in for library members merged into h2.a_2: the cached ExitToApp icon, Modifier.then and
+// the ellipsis paddings of Compose text's layout helper.
 package h2;
 
 import android.graphics.Paint;
 import android.text.Layout;
-import screens.NotaScreens;
 
 /**
  * Static members that R8 merged into one class: c is the cached ExitToApp icon, s is Modifier.then;
@@ -15,15 +16,6 @@ public final class a_2 {
 
   public static Q.m_2 s(Q.m_2 modifier, Q.m_2 next) {
     return modifier.j(next);
-  }
-
-  /** The note shown: Producto, Comentarios, the bottom bar Atrás, Editar, Eliminar, and the delete confirmation. */
-  public static void e(o1.z_2 navController, com.seltavik.compras.viewmodels.NotasViewModel notasViewModel, String notaId, E.r_2 composer, int changed) {
-    E.a0_2 dialogState = NotaScreens.rememberState(composer, app.notes.ui.FalseStateProvider.falseDefault);
-    E.t_2.LaunchedEffect(notaId, new app.notes.ui.NotaLoadAction(notasViewModel, notaId, null), composer, changed >> 6 & 14);
-    material.Widgets.Scaffold(null, null, M.g_2.b(composer, -1519604165, new screens.ScreenSlots(1, notasViewModel, navController, dialogState, notaId, null)), null,
-        M.g_2.b(composer, 592787318, new screens.ScreenContent(1, notasViewModel, navController, null, changed)), composer, 0);
-    NotaScreens.DeleteConfirmation(notasViewModel, navController, notaId, dialogState, 0, composer);
   }
 
   public static float B(Layout layout, int line, Paint paint) {
