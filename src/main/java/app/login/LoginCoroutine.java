@@ -20,21 +20,19 @@ public final class LoginCoroutine extends Z3.i_2 implements Function2 {
   public final LoginViewModel viewModel;
   public final String email;
   public final String password;
-  public final g4.a_2 continuation;
+  public final g4.a_2 onSuccess;
 
-  public LoginCoroutine(LoginViewModel vm, String uid, String token, g4.a_2 callback, Continuation frame) {
+  public LoginCoroutine(LoginViewModel vm, String email, String password, g4.a_2 onSuccess, Continuation frame) {
     super(2, frame);
     this.viewModel = vm;
-    this.email = uid;
-    this.password = token;
-    this.continuation = callback;
+    this.email = email;
+    this.password = password;
+    this.onSuccess = onSuccess;
   }
 
   @Override
   public Continuation create(Object value, Continuation frame) {
-    String pass = this.password;
-    g4.a_2 cont = this.continuation;
-    return new LoginCoroutine(viewModel, email, pass, cont, frame);
+    return new LoginCoroutine(viewModel, email, password, onSuccess, frame);
   }
 
   @Override
@@ -54,7 +52,7 @@ public final class LoginCoroutine extends Z3.i_2 implements Function2 {
       String tenantId = auth.i;
       // The same tenant id is passed both to the constructor and to P.
       Task task = new C_2(auth, email, false, null, password, tenantId).P(auth, tenantId, auth.l);
-      task.addOnCompleteListener(new LoginCompleteListener(continuation, vm, 0));
+      task.addOnCompleteListener(new LoginCompleteListener(onSuccess, vm, 0));
     } catch (Exception exc) {
       Log.i("ERROR EN FUN LOGIN", "ERROR: " + exc.getLocalizedMessage());
       vm.setMostrarAlerta(true);

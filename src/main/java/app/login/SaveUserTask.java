@@ -24,9 +24,7 @@ public final class SaveUserTask extends Z3.i_2 implements Function2 {
 
   @Override
   public Continuation create(Object value, Continuation completion) {
-    String lastNameVar = this.lastName;
-    String uidVar = this.uid;
-    return new SaveUserTask(name, lastNameVar, uidVar, completion);
+    return new SaveUserTask(name, lastName, uid, completion);
   }
 
   @Override

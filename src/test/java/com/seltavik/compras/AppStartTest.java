@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the start and the sign-in screens, used through MainActivity's views. */
+/** The start and the sign-in screens, used through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   private final FirebaseAuth auth = FirebaseAuth.getInstance();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the notes screens, used through MainActivity's views by a user signed up in the app. */
+/** The notes screens, used through MainActivity's views by a user signed up in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesScreensTest {
   private final Map<String, Map<String, Object>> docs = FirebaseFirestore.getInstance().i.docs;

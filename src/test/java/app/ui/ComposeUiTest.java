@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComposeJobsTest {
+public class ComposeUiTest {
   static c.i_2 show(Object content) {
     c.i_2 activity = Robolectric.buildActivity(c.i_2.class).setup().get();
     activity.setContent(content);
