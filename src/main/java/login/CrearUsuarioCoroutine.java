@@ -18,20 +18,20 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, On
   public final String email;
   public final String password;
   public final String nombreUsuario;
-  public final g4.a_2 continuation;
+  public final g4.a_2 onSuccess;
 
-  public CrearUsuarioCoroutine(LoginViewModel vm, String email, String password, String nombreUsuario, g4.a_2 callback, Continuation frame) {
+  public CrearUsuarioCoroutine(LoginViewModel vm, String email, String password, String nombreUsuario, g4.a_2 onSuccess, Continuation frame) {
     super(2, frame);
     this.viewModel = vm;
     this.email = email;
     this.password = password;
     this.nombreUsuario = nombreUsuario;
-    this.continuation = callback;
+    this.onSuccess = onSuccess;
   }
 
   @Override
   public Continuation create(Object value, Continuation frame) {
-    return new CrearUsuarioCoroutine(viewModel, email, password, nombreUsuario, continuation, frame);
+    return new CrearUsuarioCoroutine(viewModel, email, password, nombreUsuario, onSuccess, frame);
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class CrearUsuarioCoroutine extends Z3.i_2 implements Function2, On
   public void onComplete(Task task) {
     if (task.isSuccessful()) {
       viewModel.guardarUsuario(nombreUsuario);
-      continuation.c();
+      onSuccess.c();
     } else {
       Log.i("ERROR EN FIREBASE", "ERROR AL CREAR USUARIO");
       viewModel.setMostrarAlerta(true);

@@ -23,7 +23,7 @@ public final class NotaStateAction extends Lambda implements Function0 {
     public final ValueHolder enabled;
     public final MutableValueHolder titulo;
     public final MutableValueHolder contenido;
-    public final NavigationController state;
+    public final NavigationController navController;
 
     public NotaStateAction(NotasViewModel notasViewModel, ValueHolder enabled, MutableValueHolder titulo, MutableValueHolder contenido, NavigationController navController, int kind) {
         super(0);
@@ -32,13 +32,13 @@ public final class NotaStateAction extends Lambda implements Function0 {
         this.enabled = enabled;
         this.titulo = titulo;
         this.contenido = contenido;
-        this.state = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         if ((Boolean) enabled.getValue()) {
-            viewModel.guardarNuevaNota((String) titulo.getValue(), (String) contenido.getValue(), viewModel.getImportante(), new NavigateAction(state, 0));
+            viewModel.guardarNuevaNota((String) titulo.getValue(), (String) contenido.getValue(), viewModel.getImportante(), new NavigateAction(navController, 0));
         }
         return Unit.INSTANCE;
     }

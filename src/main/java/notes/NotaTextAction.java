@@ -20,7 +20,7 @@ public final class NotaTextAction extends Lambda implements Function0 {
     public final NotasViewModel viewModel;
     public final String notaId;
     public final ValueHolder enabled;
-    public final NavigationController state;
+    public final NavigationController navController;
 
     public NotaTextAction(NotasViewModel notasViewModel, String notaId, ValueHolder enabled, NavigationController navController, int kind) {
         super(0);
@@ -28,13 +28,13 @@ public final class NotaTextAction extends Lambda implements Function0 {
         this.viewModel = notasViewModel;
         this.notaId = notaId;
         this.enabled = enabled;
-        this.state = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         if ((Boolean) enabled.getValue()) {
-            viewModel.editarNota(notaId, new NavigateAction(state, 0));
+            viewModel.editarNota(notaId, new NavigateAction(navController, 0));
         }
         return Unit.INSTANCE;
     }

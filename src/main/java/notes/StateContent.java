@@ -36,7 +36,7 @@ public final class StateContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
             boolean empty = ((String) titulo.getValue()).isEmpty() && ((String) contenido.getValue()).isEmpty();
             // 0xFF888888 is Color.Gray.
-            IconViews.icon(SymbolSource.get(), "A\u00f1adir a la lista", null, empty ? ColorFactory.fromArgb(4287137928L) : ColorConstants.BASE, composer, 48, 8);
+            IconViews.icon(SymbolSource.get(), "A\u00f1adir a la lista", null, empty ? ColorFactory.fromArgb(0xFF888888L) : ColorConstants.BASE, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,17 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public class NavigateAction extends Lambda implements g4.a_2 {
     public final int code;
-    public final NavigationController state;
+    public final NavigationController navController;
 
     public NavigateAction(NavigationController navController, int code) {
         super(0);
         this.code = code;
-        this.state = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object c() {
-        NavigationController navController = state;
         switch (code) {
             case 1:
                 // The note may have been opened with "Home" popped: drop the note, then show "Home" once.
