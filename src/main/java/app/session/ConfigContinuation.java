@@ -1,6 +1,7 @@
 package app.session;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption state for owner.fetchConfigs. The method is re-entered with this object, so its
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ConfigContinuation extends Z3.c_2 {
     public Object saved;
-    public z4.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final RemoteSessionSettings owner;

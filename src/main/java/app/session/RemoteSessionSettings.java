@@ -14,13 +14,15 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Session settings from the remote settings server, kept in a SessionConfigsCache.
  */
 public final class RemoteSessionSettings implements SessionConfigSource {
     public final SessionConfigsCache cache;
-    public final z4.a_2 fetchLock = new z4.b_2();
+    public final Mutex fetchLock = MutexKt.Mutex(false);
 
     public RemoteSessionSettings(SessionConfigsCache cache) {
         this.cache = cache;
