@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public class r_2 implements runtime.ComposeContext {
   static volatile r_2 current;
@@ -20,7 +21,7 @@ public class r_2 implements runtime.ComposeContext {
   public final Context context;
   public final LinearLayout root;
   public final m0 locals = new m0();
-  public final w4.e_2 scope = r4.E_2.a(r4.M_2.a);
+  public final CoroutineScope scope = r4.E_2.a(r4.M_2.a);
   public Map<String, Object> slots = new HashMap<>();
   public o1.z_2 nav;
   final Object content;

@@ -10,6 +10,7 @@ import o1.z_2;
 
 import r4.E_2;
 import r4.M_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class NotaActionLauncher
         switch (this.switchIndex) {
             case 0: {
                 // A new scope is built on every call, so two calls give two independent launches.
-                w4.e_2 scope = E_2.a(M_2.a);
+                CoroutineScope scope = E_2.a(M_2.a);
                 String id = this.notaId;
                 z_2 nav = this.navController;
                 NotasViewModel vm = this.model;
@@ -47,7 +48,7 @@ public final class NotaActionLauncher
                 return Unit.INSTANCE;
             }
         }
-        w4.e_2 scope = E_2.a(M_2.a);
+        CoroutineScope scope = E_2.a(M_2.a);
         String id = this.notaId;
         z_2 nav = this.navController;
         NotasViewModel vm = this.model;
