@@ -28,11 +28,6 @@ public final class b_2 implements Function2, Function3, Function4 {
     return h(scope, composer, changed);
   }
 
-  @Override
-  public Object invoke(Object scope, Object value, Object composer, Object changed) {
-    return f(scope, value, composer, changed);
-  }
-
   public Object h(Object scope, Object composer, Object changed) {
     if (!(b instanceof Function3)) return invoke(composer, changed);
     ((E.r_2) composer).V(a);
@@ -41,7 +36,8 @@ public final class b_2 implements Function2, Function3, Function4 {
     return r;
   }
 
-  public Object f(Object scope, Object value, Object composer, Object changed) {
+  @Override
+  public Object invoke(Object scope, Object value, Object composer, Object changed) {
     ((E.r_2) composer).V(a);
     Object r = ((Function4) b).invoke(scope, value, composer, changed);
     ((E.r_2) composer).u(false);
